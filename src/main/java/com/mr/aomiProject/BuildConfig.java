@@ -1,0 +1,9 @@
+package com.mr.aomiProject;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.mr.testproject";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 20211031;
+  public static final String VERSION_NAME = "1.0.0";
+}

@@ -1,0 +1,7 @@
+package com.mr.testproject.jsonModel;
+
+/**
+ * Declares no fields or methods, so an instance carries no data.
+ */
+public class RegisterModel {
+}

@@ -1,0 +1,269 @@
+package com.mr.testproject.ui.activity;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.mr.testproject.R;
+import com.mr.testproject.view.EmptyView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binds the views of DuesDetailsActivity to its fields and sends every clickable view to its
+ * single viewclick method. unbind undoes both.
+ */
+public class DuesDetailsActivity_ViewBinding implements Unbinder {
+  private DuesDetailsActivity target;
+
+  /**
+   * Each clickable view is also kept here so unbind can detach its listener. This includes views
+   * the activity has no field for.
+   */
+  private View view7f080433;
+
+  private View view7f0803da;
+
+  private View view7f080431;
+
+  private View view7f0803d6;
+
+  private View view7f0803d8;
+
+  private View view7f0803cb;
+
+  private View view7f0803b3;
+
+  private View view7f0803cc;
+
+  private View view7f0803b4;
+
+  private View view7f0801d3;
+
+  private View view7f08003d;
+
+  private View view7f080432;
+
+  private View view7f0802e8;
+
+  private View view7f0802e9;
+
+  /**
+   * Views are searched from the window's decor view, so every id below must exist somewhere in the
+   * activity's window.
+   */
+  public DuesDetailsActivity_ViewBinding(DuesDetailsActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  /**
+   * Every lookup is required. A missing id, or a view of another type, throws
+   * IllegalStateException with the quoted description, so layout changes must keep these ids and
+   * types.
+   */
+  public DuesDetailsActivity_ViewBinding(final DuesDetailsActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.empty_view = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'empty_view'", EmptyView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    // The view is found once, then cast and stored. The same instance therefore backs both the
+    // field and the listener.
+    view = Utils.findRequiredView(source, R.id.type_text, "field 'type_text' and method 'viewclick'");
+    target.type_text = Utils.castView(view, R.id.type_text, "field 'type_text'", TextView.class);
+    view7f080433 = view;
+    // The debouncing listener drops a click that arrives while another is still being handled, so
+    // rapid taps reach viewclick once. All these listeners call the same viewclick, which must
+    // tell the views apart by id.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.viewclick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.time_text, "field 'time_text' and method 'viewclick'");
+    target.time_text = Utils.castView(view, R.id.time_text, "field 'time_text'", TextView.class);
+    view7f0803da = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.viewclick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.type_choice_linear, "field 'type_choice_linear' and method 'viewclick'");
+    target.type_choice_linear = Utils.castView(view, R.id.type_choice_linear, "field 'type_choice_linear'", LinearLayout.class);
+    view7f080431 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.viewclick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.time_choice_linear, "field 'time_choice_linear' and method 'viewclick'");
+    target.time_choice_linear = Utils.castView(view, R.id.time_choice_linear, "field 'time_choice_linear'", LinearLayout.class);
+    view7f0803d6 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.viewclick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.time_pop_linear, "field 'time_pop_linear' and method 'viewclick'");
+    target.time_pop_linear = Utils.castView(view, R.id.time_pop_linear, "field 'time_pop_linear'", LinearLayout.class);
+    view7f0803d8 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.viewclick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.text_zhichu, "field 'text_zhichu' and method 'viewclick'");
+    target.text_zhichu = Utils.castView(view, R.id.text_zhichu, "field 'text_zhichu'", TextView.class);
+    view7f0803cb = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.viewclick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.text_chongzhi, "field 'text_chongzhi' and method 'viewclick'");
+    target.text_chongzhi = Utils.castView(view, R.id.text_chongzhi, "field 'text_chongzhi'", TextView.class);
+    view7f0803b3 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.viewclick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.text_zhichu1, "field 'text_zhichu1' and method 'viewclick'");
+    target.text_zhichu1 = Utils.castView(view, R.id.text_zhichu1, "field 'text_zhichu1'", TextView.class);
+    view7f0803cc = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.viewclick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.text_chongzhi1, "field 'text_chongzhi1' and method 'viewclick'");
+    target.text_chongzhi1 = Utils.castView(view, R.id.text_chongzhi1, "field 'text_chongzhi1'", TextView.class);
+    view7f0803b4 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.viewclick(p0);
+      }
+    });
+    target.change_vip_text = Utils.findRequiredViewAsType(source, R.id.change_vip_text, "field 'change_vip_text'", TextView.class);
+    target.general_income_text = Utils.findRequiredViewAsType(source, R.id.general_income_text, "field 'general_income_text'", TextView.class);
+    target.general_expend_text = Utils.findRequiredViewAsType(source, R.id.general_expend_text, "field 'general_expend_text'", TextView.class);
+    // From here on, the views get only a click handler and no field on the activity. They are
+    // still held so unbind can release them.
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'viewclick'");
+    view7f0801d3 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.viewclick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.account_balance_layout, "method 'viewclick'");
+    view7f08003d = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.viewclick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.type_pop_linear, "method 'viewclick'");
+    view7f080432 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.viewclick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.queding_text, "method 'viewclick'");
+    view7f0802e8 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.viewclick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.queding_text1, "method 'viewclick'");
+    view7f0802e9 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.viewclick(p0);
+      }
+    });
+  }
+
+  /**
+   * This may be called only once. target is cleared before anything else, so a second call throws
+   * instead of touching released views.
+   */
+  @Override
+  public void unbind() {
+    DuesDetailsActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulling the fields drops the activity's references to views of a torn-down layout.
+    target.tv_title = null;
+    target.refreshLayout = null;
+    target.empty_view = null;
+    target.recyclerview = null;
+    target.type_text = null;
+    target.time_text = null;
+    target.type_choice_linear = null;
+    target.time_choice_linear = null;
+    target.time_pop_linear = null;
+    target.text_zhichu = null;
+    target.text_chongzhi = null;
+    target.text_zhichu1 = null;
+    target.text_chongzhi1 = null;
+    target.change_vip_text = null;
+    target.general_income_text = null;
+    target.general_expend_text = null;
+
+    // Each anonymous listener captures target. Removing them stops the views from keeping the
+    // activity reachable.
+    view7f080433.setOnClickListener(null);
+    view7f080433 = null;
+    view7f0803da.setOnClickListener(null);
+    view7f0803da = null;
+    view7f080431.setOnClickListener(null);
+    view7f080431 = null;
+    view7f0803d6.setOnClickListener(null);
+    view7f0803d6 = null;
+    view7f0803d8.setOnClickListener(null);
+    view7f0803d8 = null;
+    view7f0803cb.setOnClickListener(null);
+    view7f0803cb = null;
+    view7f0803b3.setOnClickListener(null);
+    view7f0803b3 = null;
+    view7f0803cc.setOnClickListener(null);
+    view7f0803cc = null;
+    view7f0803b4.setOnClickListener(null);
+    view7f0803b4 = null;
+    view7f0801d3.setOnClickListener(null);
+    view7f0801d3 = null;
+    view7f08003d.setOnClickListener(null);
+    view7f08003d = null;
+    view7f080432.setOnClickListener(null);
+    view7f080432 = null;
+    view7f0802e8.setOnClickListener(null);
+    view7f0802e8 = null;
+    view7f0802e9.setOnClickListener(null);
+    view7f0802e9 = null;
+  }
+}
