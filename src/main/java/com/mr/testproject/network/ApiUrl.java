@@ -402,4 +402,7 @@ public interface ApiUrl {
 
   @POST(HttpUrl.favoriteUser)
   Observable<Result<Boolean>> favoriteUser(@Query("favoriteUserId") int userId);
+
+  @POST(HttpUrl.getEmployList)
+  Observable<RecruitBean> getEmployList(@Body RequestBody json);
 }

@@ -113,5 +113,6 @@ public class HttpUrl {
   public static final String    getMyPage               = "app/user/getMyPage";
   public static final String    getFavoriteUserList     = "app/user/favorite_user_list";
   public static final String    favoriteUser            = "app/user/favorite";
+  public static final String    getEmployList           = "app/sys/getEmployList";
 
 }

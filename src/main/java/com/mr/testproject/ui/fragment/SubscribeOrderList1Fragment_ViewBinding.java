@@ -1,0 +1,39 @@
+package com.mr.testproject.ui.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.mr.testproject.R;
+import com.mr.testproject.view.EmptyView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binds SubscribeOrderList1Fragment's views. Every lookup is required, so a layout without one of
+ * these ids fails at bind time with the field or method name in the message.
+ */
+public class SubscribeOrderList1Fragment_ViewBinding implements Unbinder {
+  private SubscribeOrderList1Fragment target;
+
+  public SubscribeOrderList1Fragment_ViewBinding(SubscribeOrderList1Fragment target, View source) {
+    this.target = target;
+
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.empty_view = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'empty_view'", EmptyView.class);
+  }
+
+  @Override
+  public void unbind() {
+    SubscribeOrderList1Fragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerview = null;
+    target.refreshLayout = null;
+    target.empty_view = null;
+  }
+}
