@@ -1,0 +1,65 @@
+package com.mr.testproject;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.mr.testproject.model.LoginUserBean;
+import com.mr.testproject.model.UserInfoBean;
+import com.mr.testproject.network.RetrofitUtils;
+import com.mr.testproject.network.Result;
+import com.mr.testproject.utils.JsonUtil;
+import com.mr.testproject.utils.UserLocalData;
+
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+
+import stubserver.BackendServer;
+
+/** The tests' one helper: the stand-in server (one per test JVM) and a signed-in user. */
+public final class Backend {
+    private static BackendServer server;
+
+    private Backend() {
+    }
+
+    /** Starts the stand-in once and points the app's base URL at it, before RetrofitUtils is built. */
+    public static synchronized BackendServer server() {
+        if (server == null) {
+            server = BackendServer.start(0);
+            System.setProperty("testproject.baseUrl", server.baseUrl());
+        }
+        return server;
+    }
+
+    /** Signs the phone's user in by SMS code through the app's own API and stores it as the login screen does. */
+    public static UserInfoBean signIn(String phone) throws Exception {
+        server();
+        RetrofitUtils.getInstance();
+        RetrofitUtils.mApiUrl.send_captcha(RetrofitUtils.getBody(
+                new JSONObject().put("phone", phone).put("type", 1).toString())).blockingFirst();
+        Result<LoginUserBean> result = RetrofitUtils.mApiUrl.phone_sign_in(RetrofitUtils.getBody(
+                JsonUtil.jsonLogin(phone, server.lastCaptcha(phone)))).blockingFirst();
+        UserInfoBean user = result.getData().getUserInfo();
+        EnjoyApplication.getInstance().putToken(user.getToken());
+        EnjoyApplication.getInstance().putUserModel(user);
+        UserLocalData.putIsLogin(EnjoyApplication.getInstance(), true);
+        return user;
+    }
+
+    /** Runs the main looper until the condition holds (calls answer off the main thread), for at most 10 s. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
