@@ -11,7 +11,10 @@ import com.mr.testproject.network.Result;
 import com.mr.testproject.utils.JsonUtil;
 import com.mr.testproject.utils.UserLocalData;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import org.json.JSONObject;
 
@@ -24,8 +27,19 @@ public final class Backend {
     private Backend() {
     }
 
-    /** Starts the stand-in once and points the app's base URL at it, before RetrofitUtils is built. */
+    /**
+     * Starts the stand-in once and points the app's base URL at it, before RetrofitUtils is built. Also lets
+     * clicks through again: ButterKnife blocks clicks after one until the main looper runs, and Robolectric
+     * drops that pending step between tests.
+     */
     public static synchronized BackendServer server() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         if (server == null) {
             server = BackendServer.start(0);
             System.setProperty("testproject.baseUrl", server.baseUrl());
