@@ -1,6 +1,10 @@
 package com.mr.testproject.profile;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 
 import com.mr.testproject.Backend;
 import com.mr.testproject.model.UserInfoBean;
@@ -29,5 +33,13 @@ final class Steps {
     static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         Backend.await(() -> true);
+    }
+
+    /** Taps a view and checks that it started the given screen; returns the intent it started. */
+    static Intent opens(Activity activity, int id, Class<? extends Activity> screen) {
+        click(activity, id);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
     }
 }
