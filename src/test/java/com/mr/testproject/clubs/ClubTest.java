@@ -57,7 +57,7 @@ public class ClubTest {
         search.setText("朝阳");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Backend.await(() -> title.getText().toString().equals("俱乐部(1)"));
-        Ui.tapRow(a.findViewById(R.id.recyclerview), 1, 0);
+        Ui.row(a.findViewById(R.id.recyclerview), 1, 0).performClick();
         Intent detail = next(a);
         assertEquals(ClubDetailsActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(2, detail.getIntExtra("clubId", 0));
@@ -78,7 +78,7 @@ public class ClubTest {
         Intent person = next(a);
         assertEquals(PersonageIndexActivity.class.getName(), person.getComponent().getClassName());
         assertEquals(3, person.getIntExtra("creditId", 0));
-        Ui.tapRow(a.findViewById(R.id.recyclerview), 1, 0);
+        Ui.row(a.findViewById(R.id.recyclerview), 1, 0).performClick();
         Intent activity = next(a);
         assertEquals(ClubActivityDetailsActivity.class.getName(), activity.getComponent().getClassName());
         assertEquals(3, activity.getIntExtra("activityId", 0));
@@ -138,7 +138,7 @@ public class ClubTest {
 
         click(own, R.id.club_vip_num);
         VipListActivity members = Ui.start(VipListActivity.class, next(own));
-        Ui.tapRow(members.findViewById(R.id.recyclerview), 2, 1);
+        Ui.row(members.findViewById(R.id.recyclerview), 2, 1).performClick();
         Intent person = next(members);
         assertEquals(PersonageIndexActivity.class.getName(), person.getComponent().getClassName());
         assertEquals(2, person.getIntExtra("creditId", 0));

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,13 +43,22 @@ final class Ui {
         Backend.await(() -> true);
     }
 
-    /** Waits for the list to hold n rows, then taps row i. */
-    static void tapRow(RecyclerView list, int n, int i) {
+    /** Waits for the list to hold n rows and gives row i. */
+    static View row(RecyclerView list, int n, int i) {
         Backend.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == n);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(i).itemView.performClick();
+        return list.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    /** Waits a second, as Utils.isFastClick and the picture picker act only once a second. */
+    static void pause() throws InterruptedException {
+        Thread.sleep(1100);
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     static String toast() {
