@@ -4,17 +4,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.app.Dialog;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.mr.testproject.Backend;
+import com.mr.testproject.R;
 import com.mr.testproject.network.RetrofitUtils;
+import com.mr.testproject.ui.dialog.RenewPayTypeDialog;
+import com.mr.testproject.jsonModel.MyClubBean;
+import com.mr.testproject.jsonModel.PageBean;
 import com.mr.testproject.utils.JsonUtil;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Small shortcuts shared by the club and membership tests. */
@@ -34,7 +44,7 @@ final class Ui {
     }
 
     static <T extends Activity> T start(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), type))
+        return Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type))
                 .setup().get();
     }
 
@@ -50,6 +60,34 @@ final class Ui {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    /** Types the key into the club box until its pop-up lists one club, then picks that club. */
+    static void pickClub(Activity a, int box, String key) {
+        EditText edit = a.findViewById(box);
+        RecyclerView[] list = new RecyclerView[1];
+        Backend.await(() -> {
+            edit.setText(key);
+            list[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerview);
+            return list[0].getAdapter() != null && list[0].getAdapter().getItemCount() == 1;
+        });
+        row(list[0], 1, 0).findViewById(R.id.text_text).performClick();
+    }
+
+    /** Chooses a way to pay in the pay dialog now open, with a pay password, and confirms. */
+    static void pay(int way, String password) throws InterruptedException {
+        Backend.await(() -> ShadowDialog.getLatestDialog() instanceof RenewPayTypeDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((RadioButton) dialog.findViewById(way)).setChecked(true);
+        ((EditText) dialog.findViewById(R.id.et_original_phone)).setText(password);
+        pause();
+        dialog.findViewById(R.id.tv_enter).performClick();
+    }
+
+    /** The club the signed-in user belongs to, read from the mine page as MineFragment does. */
+    static MyClubBean myClub() throws Exception {
+        PageBean page = new Gson().fromJson(RetrofitUtils.mApiUrl.getMyPage().blockingFirst().string(), PageBean.class);
+        return new Gson().fromJson(page.getData().getUserMy().getMyClub().toString(), MyClubBean.class);
     }
 
     /** Waits a second, as Utils.isFastClick and the picture picker act only once a second. */
