@@ -6,11 +6,14 @@ import static com.mr.testproject.clubs.Ui.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -103,6 +106,13 @@ public class ClubTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.baidu_map_text).performClick();
         assertEquals("您尚未安装百度地图", toast());
         assertEquals("market://details?id=com.baidu.BaiduMap", next(a).getDataString());
+        PackageInfo map = new PackageInfo();
+        map.packageName = "com.autonavi.minimap";
+        map.applicationInfo = new ApplicationInfo();
+        map.applicationInfo.packageName = map.packageName;
+        shadowOf(a.getPackageManager()).installPackage(map);
+        ShadowDialog.getLatestDialog().findViewById(R.id.gaode_map_text).performClick();
+        assertTrue(next(a).getDataString().startsWith("amapuri://route/plan/?sid=BGVIS1&slat=&slon=&sname=&did=&dlat=31.2304&dlon=121.4550"));
         click(a, R.id.phone_adress_text);
         ShadowDialog.getLatestDialog().findViewById(R.id.phone1_text).performClick();
         Intent dial = next(a);

@@ -5,7 +5,6 @@ import static com.mr.testproject.clubs.Ui.next;
 import static com.mr.testproject.clubs.Ui.text;
 import static com.mr.testproject.clubs.Ui.toast;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,13 +29,14 @@ import com.mr.testproject.ui.activity.RealNameAuthenticationActivity;
 import com.mr.testproject.ui.activity.StandardVIPActivity;
 import com.mr.testproject.ui.activity.WriteMessageActivity;
 import com.mr.testproject.ui.main.AllegeSubmitSuccessActivity;
-import com.mr.testproject.ui.main.WebViewActivity;
+import com.mr.testproject.utils.JsonUtil;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -82,7 +82,11 @@ public class MembershipTest {
     @Test
     public void e14FillInMemberInfo() throws Exception {
         Ui.newUser("13900001302");
-        WriteMessageActivity a = Ui.start(WriteMessageActivity.class, new Intent().putExtra("isAuth", false));
+        StandardVIPActivity steps = Ui.start(StandardVIPActivity.class, new Intent());
+        Backend.await(() -> "开始填写".equals(text(steps, R.id.tv_allege_account)));
+        click(steps, R.id.vip_type1);
+        ShadowActivity.IntentForResult toWrite = shadowOf(steps).getNextStartedActivityForResult();
+        WriteMessageActivity a = Ui.start(WriteMessageActivity.class, toWrite.intent);
         click(a, R.id.tv_allege_account);
         assertEquals("请选择地区", toast());
         Backend.await(() -> {
@@ -107,12 +111,21 @@ public class MembershipTest {
         assertEquals(1001, shadowOf(a).getResultCode());
         assertEquals("提交成功", toast());
         assertTrue(status().isIsFinishInfo());
+        shadowOf(steps).receiveResult(toWrite.intent, 1001, null);
+        Backend.await(() -> "开始认证".equals(text(steps, R.id.tv_allege_account)));
+        assertEquals("已填写", text(steps, R.id.vip_xinxi));
+        click(steps, R.id.tv_allege_account);
+        assertEquals(1001, shadowOf(steps).getNextStartedActivityForResult().requestCode);
         click(Ui.start(WriteMessageActivity.class, new Intent()), R.id.info_tishi_text);
     }
 
     @Test
     public void e15RealNameVerification() throws Exception {
         Ui.newUser("13900001303");
+        RetrofitUtils.mApiUrl.send_captcha(RetrofitUtils.getBody(
+                new JSONObject().put("phone", "13900001303").put("type", 8).toString())).blockingFirst();
+        RetrofitUtils.mApiUrl.finishInfo(JsonUtil.getBody(JsonUtil.jsonWrite(
+                Backend.server().lastCaptcha("13900001303"), "上海市", "13900001303", "上海市"))).blockingFirst();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         RealNameAuthenticationActivity a = Ui.start(RealNameAuthenticationActivity.class, new Intent());
         click(a, R.id.tv_enter);
@@ -128,6 +141,12 @@ public class MembershipTest {
         Intent done = next(a);
         assertEquals(21, done.getIntExtra("type", 0));
         assertTrue(status().isIsAuth());
+        StandardVIPActivity steps = Ui.start(StandardVIPActivity.class, new Intent());
+        Backend.await(() -> "选择俱乐部".equals(text(steps, R.id.tv_allege_account)));
+        click(steps, R.id.tv_allege_account);
+        ShadowActivity.IntentForResult toClubs = shadowOf(steps).getNextStartedActivityForResult();
+        assertEquals(ChoiceClubActivity.class.getName(), toClubs.intent.getComponent().getClassName());
+        assertEquals(1002, toClubs.requestCode);
         AllegeSubmitSuccessActivity success = Ui.start(AllegeSubmitSuccessActivity.class, done);
         assertEquals("选择俱乐部", text(success, R.id.tv_enter));
         click(success, R.id.tv_enter);
