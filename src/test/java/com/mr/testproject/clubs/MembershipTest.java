@@ -116,7 +116,9 @@ public class MembershipTest {
         assertEquals("已填写", text(steps, R.id.vip_xinxi));
         click(steps, R.id.tv_allege_account);
         assertEquals(1001, shadowOf(steps).getNextStartedActivityForResult().requestCode);
-        click(Ui.start(WriteMessageActivity.class, new Intent()), R.id.info_tishi_text);
+        WriteMessageActivity again = Ui.start(WriteMessageActivity.class, new Intent());
+        click(again, R.id.info_tishi_text);
+        assertEquals(11, next(again).getIntExtra("web_type", 0));
     }
 
     @Test
