@@ -79,8 +79,8 @@ public class PaymentTest {
         intent.putExtra("MyClub", Ui.myClub());
         VipRenewActivity a = Ui.start(VipRenewActivity.class, intent);
         assertEquals("静安会所", text(a, R.id.mine_club_text));
-        Backend.await(() -> "或UC2000枚/年".equals(text(a, R.id.mei_year_text)));
-        assertEquals("续费满三年可升级为高级会员", text(a, R.id.tishi_text));
+        Backend.await(() -> "或UC2000枚/年".equals(text(a, R.id.mei_year_text))
+                && "续费满三年可升级为高级会员".equals(text(a, R.id.tishi_text)));
         pause();
         click(a, R.id.tv_enter);
         assertEquals("请选择缴纳年数", toast());
