@@ -33,8 +33,18 @@ public final class Ui {
     private Ui() {
     }
 
-    /** Clicks and lets the main looper run, which also re-arms ButterKnife's one-click-per-frame guard. */
+    /**
+     * Clicks and lets the main looper run. ButterKnife takes one click per frame and re-arms itself
+     * by a post to the main looper, which a test that ends right after a click drops; so it is re-armed first.
+     */
     public static void click(View v) {
+        try {
+            java.lang.reflect.Field armed = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            armed.setAccessible(true);
+            armed.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
