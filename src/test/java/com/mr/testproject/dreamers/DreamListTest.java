@@ -1,0 +1,86 @@
+package com.mr.testproject.dreamers;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mr.testproject.Backend;
+import com.mr.testproject.R;
+import com.mr.testproject.ui.activity.DreamRealizeActivity;
+import com.mr.testproject.ui.activity.DreamScreenActivity;
+import com.mr.testproject.ui.activity.DreamSearchActivity;
+import com.mr.testproject.ui.activity.DreamTeacherActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** D1 dreamer home and D2 searching dreamers. */
+@RunWith(RobolectricTestRunner.class)
+public class DreamListTest {
+    @Before
+    public void setUp() throws Exception {
+        Backend.server();
+        Backend.signIn("13800000002");
+    }
+
+    static int rows(View list) {
+        RecyclerView.Adapter<?> a = ((RecyclerView) list).getAdapter();
+        return a == null ? 0 : a.getItemCount();
+    }
+
+    /** Lays a list out so its rows exist as views. */
+    static View row(RecyclerView list, int i) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(i);
+    }
+
+    @Test
+    public void d1TheHomeListsDreamersAndOpensOne() {
+        DreamRealizeActivity home = Robolectric.buildActivity(DreamRealizeActivity.class).setup().get();
+        RecyclerView list = home.findViewById(R.id.recyclerview);
+        Backend.await(() -> rows(list) == 3 && rows(home.findViewById(R.id.add_recycler_view)) == 3);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.tv_enter).getVisibility());
+        View first = row(list, 0);
+        assertEquals("明哥", ((TextView) first.findViewById(R.id.item_title_name)).getText().toString());
+        first.performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(DreamTeacherActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("dreamerId", 0));
+    }
+
+    @Test
+    public void d2ASearchOpensTheResultsAndSearchesAgain() {
+        DreamRealizeActivity home = Robolectric.buildActivity(DreamRealizeActivity.class).setup().get();
+        EditText search = home.findViewById(R.id.search_edit);
+        search.setText("融资");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Intent[] next = new Intent[1];
+        Backend.await(() -> (next[0] = shadowOf(home).getNextStartedActivity()) != null
+                && next[0].getComponent().getClassName().equals(DreamSearchActivity.class.getName()));
+        DreamSearchActivity results = Robolectric.buildActivity(DreamSearchActivity.class, next[0]).setup().get();
+        RecyclerView list = results.findViewById(R.id.recyclerview);
+        assertEquals(1, rows(list));
+        assertEquals("强哥", ((TextView) row(list, 0).findViewById(R.id.item_title_name)).getText().toString());
+        EditText again = results.findViewById(R.id.search_edit);
+        again.setText("架构");
+        again.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Backend.await(() -> rows(results.findViewById(R.id.recyclerview)) == 1);
+        assertEquals("杰克", ((TextView) row(results.findViewById(R.id.recyclerview), 0)
+                .findViewById(R.id.item_title_name)).getText().toString());
+        results.findViewById(R.id.club_num_title).performClick();
+        assertEquals(DreamScreenActivity.class.getName(),
+                shadowOf(results).getNextStartedActivity().getComponent().getClassName());
+    }
+}
