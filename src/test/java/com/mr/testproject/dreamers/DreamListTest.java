@@ -1,6 +1,10 @@
 package com.mr.testproject.dreamers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.mr.testproject.dreamers.Ui.click;
+import static com.mr.testproject.dreamers.Ui.row;
+import static com.mr.testproject.dreamers.Ui.rows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,16 +17,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mr.testproject.Backend;
 import com.mr.testproject.R;
+import com.mr.testproject.jsonModel.DreamRowsBean;
+import com.mr.testproject.network.RetrofitUtils;
+import com.mr.testproject.ui.activity.BecomeDreamActivity;
 import com.mr.testproject.ui.activity.DreamRealizeActivity;
 import com.mr.testproject.ui.activity.DreamScreenActivity;
 import com.mr.testproject.ui.activity.DreamSearchActivity;
 import com.mr.testproject.ui.activity.DreamTeacherActivity;
+import com.mr.testproject.utils.JsonUtil;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** D1 dreamer home and D2 searching dreamers. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,19 +44,6 @@ public class DreamListTest {
         Backend.signIn("13800000002");
     }
 
-    static int rows(View list) {
-        RecyclerView.Adapter<?> a = ((RecyclerView) list).getAdapter();
-        return a == null ? 0 : a.getItemCount();
-    }
-
-    /** Lays a list out so its rows exist as views. */
-    static View row(RecyclerView list, int i) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.getChildAt(i);
-    }
-
     @Test
     public void d1TheHomeListsDreamersAndOpensOne() {
         DreamRealizeActivity home = Robolectric.buildActivity(DreamRealizeActivity.class).setup().get();
@@ -54,7 +52,7 @@ public class DreamListTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.tv_enter).getVisibility());
         View first = row(list, 0);
         assertEquals("明哥", ((TextView) first.findViewById(R.id.item_title_name)).getText().toString());
-        first.performClick();
+        click(first);
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(DreamTeacherActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("dreamerId", 0));
@@ -79,8 +77,27 @@ public class DreamListTest {
         Backend.await(() -> rows(results.findViewById(R.id.recyclerview)) == 1);
         assertEquals("杰克", ((TextView) row(results.findViewById(R.id.recyclerview), 0)
                 .findViewById(R.id.item_title_name)).getText().toString());
-        results.findViewById(R.id.club_num_title).performClick();
+        click(results.findViewById(R.id.club_num_title));
         assertEquals(DreamScreenActivity.class.getName(),
                 shadowOf(results).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void d4ANonDreamerAppliesFromTheHome() throws Exception {
+        Backend.signIn("13800000004");
+        DreamRealizeActivity home = Robolectric.buildActivity(DreamRealizeActivity.class).setup().get();
+        Backend.await(() -> rows(home.findViewById(R.id.recyclerview)) == 3);
+        click(home.findViewById(R.id.tv_enter));
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(BecomeDreamActivity.class.getName(), next.getComponent().getClassName());
+        BecomeDreamActivity apply = Robolectric.buildActivity(BecomeDreamActivity.class, next).setup().get();
+        Backend.await(() -> shadowOf((android.webkit.WebView) apply.findViewById(R.id.webView)).getLastLoadData() != null);
+        assertTrue(shadowOf((android.webkit.WebView) apply.findViewById(R.id.webView)).getLastLoadData().data.contains("梦想师入驻须知"));
+        click(apply.findViewById(R.id.tv_enter));
+        Backend.await(apply::isFinishing);
+        assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
+        List<DreamRowsBean> all = RetrofitUtils.mApiUrl.getDreamerSearchList(JsonUtil.getBody(
+                JsonUtil.jsonDreamSearch(1, "小敏"))).blockingFirst().getRows();
+        assertEquals("小敏", all.get(0).getNickName());
     }
 }
