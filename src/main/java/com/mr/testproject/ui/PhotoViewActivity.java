@@ -126,8 +126,8 @@ public class PhotoViewActivity extends BaseActivity {
                     @Override
                     public void onDownLoadSuccess(File file) {
                         ContentValues values = new ContentValues();
-                        values.put(MediaStore.Images.Media.DISPLAY_NAME, file.getName());
-                        values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
+                        values.put(MediaStore.Images.Media.DISPLAY_NAME, "IMG_" + System.currentTimeMillis() + ".jpg");
+                        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
                         try {
                             Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                             try (OutputStream out = getContentResolver().openOutputStream(uri)) {

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class DreamCommentTest {
     /** Picks one new image in a screen's UploadMultyImagesView through the image picker. */
-    static void pickImage(Activity screen) throws Exception {
+    public static void pickImage(Activity screen) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         click(row(screen.findViewById(R.id.upload).findViewById(R.id.recyclerview), 0).findViewById(R.id.iv_img));
