@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** D1 dreamer home and D2 searching dreamers. */
@@ -99,5 +100,33 @@ public class DreamListTest {
         List<DreamRowsBean> all = RetrofitUtils.mApiUrl.getDreamerSearchList(JsonUtil.getBody(
                 JsonUtil.jsonDreamSearch(1, "小敏"))).blockingFirst().getRows();
         assertEquals("小敏", all.get(0).getNickName());
+    }
+
+    static String text(View v) {
+        return ((TextView) v).getText().toString();
+    }
+
+    @Test
+    public void d3SortingAndTheDrawerFilterTheList() {
+        DreamScreenActivity screen = Ui.open(DreamScreenActivity.class, new Intent());
+        RecyclerView list = screen.findViewById(R.id.recyclerview);
+        Backend.await(() -> rows(list) >= 3);
+        assertEquals("(共" + rows(list) + "条)", text(screen.findViewById(R.id.club_num_title)));
+        click(screen.findViewById(R.id.star_text));
+        View byStars = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("按星级降序", text(byStars.findViewById(R.id.text_jiang)));
+        click(byStars.findViewById(R.id.text_jiang));
+        Backend.await(() -> rows(list) >= 3 && "强哥".equals(text(row(list, 0).findViewById(R.id.item_title_name))));
+
+        click(screen.findViewById(R.id.time_text));
+        click(screen.findViewById(R.id.text_hangye1));
+        View industries = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        click(row(industries.findViewById(R.id.recyclerview), 0).findViewById(R.id.text_text));
+        assertEquals("文化传媒", text(screen.findViewById(R.id.text_hangye1)));
+        click(screen.findViewById(R.id.queding_text));
+        Backend.await(() -> "(共1条)".equals(text(screen.findViewById(R.id.club_num_title))));
+        assertEquals("明哥", text(row(list, 0).findViewById(R.id.item_title_name)));
+        click(screen.findViewById(R.id.chongzhi_text));
+        assertEquals("不限", text(screen.findViewById(R.id.text_hangye1)));
     }
 }
