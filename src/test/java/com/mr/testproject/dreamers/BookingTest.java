@@ -4,8 +4,6 @@ import static com.mr.testproject.dreamers.Ui.click;
 import static com.mr.testproject.dreamers.Ui.row;
 import static com.mr.testproject.dreamers.Ui.rows;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
