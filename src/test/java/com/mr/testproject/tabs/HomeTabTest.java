@@ -142,21 +142,29 @@ public class HomeTabTest {
         // Robolectric's geocoder resolves no address, so the label falls back to the saved city: none.
         TextView city = home.findViewById(R.id.dingwei_text);
         Backend.await(() -> "不限".contentEquals(city.getText()));
+        // The location and camera requests share code 1, so the grant also opens the scanner; the user backs out.
+        Intent scanner = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(CaptureActivity.class.getName(), scanner.getComponent().getClassName());
+        shadowOf(main).receiveResult(scanner, android.app.Activity.RESULT_CANCELED, null);
 
         Tabs.click(city);
         Intent choice = shadowOf(main).getNextStartedActivityForResult().intent;
         AdressChoiceActivity picker = Robolectric.buildActivity(AdressChoiceActivity.class, choice).setup().get();
-        Backend.await(() -> true);
-        Tabs.click(picker.findViewById(R.id.city_text));
+        Backend.await(() -> { // the picker offers the provinces once the area list has come
+            Tabs.click(picker.findViewById(R.id.city_text));
+            return "上海市".equals(firstWheel(ShadowAlertDialog.getLatestDialog().getWindow().getDecorView()).getDisplayedValues()[0]);
+        });
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         firstWheel(dialog.getWindow().getDecorView()).setValue(1);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Tabs.click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
         Tabs.click(picker.findViewById(R.id.tv_allege_account));
         assertEquals(1001, shadowOf(picker).getResultCode());
         shadowOf(main).receiveResult(choice, 1001, null);
         RecyclerView clubs = Tabs.fragment(main, IndexListFragment.class).getView().findViewById(R.id.recyclerview);
         Backend.await(() -> "北京市".contentEquals(city.getText()) && clubs.getAdapter().getItemCount() == 1);
 
+        Tabs.click(city);
+        choice = shadowOf(main).getNextStartedActivityForResult().intent;
         AdressChoiceActivity again = Robolectric.buildActivity(AdressChoiceActivity.class, choice).setup().get();
         Tabs.click(again.findViewById(R.id.tv_allege_account));
         assertEquals("", AddressData.getAddress(main).getLocality());
