@@ -2,7 +2,6 @@ package com.mr.testproject.wallet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -18,6 +17,7 @@ import com.mr.testproject.network.RetrofitUtils;
 import com.mr.testproject.ui.activity.FYCDetailsActivity;
 import com.mr.testproject.ui.activity.MineOrderActivity;
 import com.mr.testproject.utils.JsonUtil;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,7 +61,8 @@ public class ProductOrderTest {
         assertEquals(FYCDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(3, next.getIntExtra("productId", 0));
         assertEquals("品牌全案策划", next.getStringExtra("title"));
-        assertTrue(list.getAdapter().getItemCount() >= 1);
+        ((SmartRefreshLayout) a.findViewById(R.id.refreshLayout)).autoLoadMore();
+        Backend.await(() -> "数据已加载完毕！".equals(Wallet.toast()));
     }
 
     static FYCDetailsActivity detail(int productId, String title) {

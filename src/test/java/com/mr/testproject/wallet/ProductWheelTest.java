@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.mr.testproject.Backend;
 import com.mr.testproject.R;
 import com.mr.testproject.jsonModel.ProductServiceBean;
+import com.mr.testproject.network.RetrofitUtils;
 import com.mr.testproject.ui.activity.FYCDetailsActivity;
 import com.mr.testproject.ui.activity.FuYouCaiActivity;
 import com.mr.testproject.ui.activity.OrderDetailsActivity;
@@ -51,8 +53,7 @@ public class ProductWheelTest {
     @Test
     public void listsTheProductsOfEachSubtype() throws Exception {
         Backend.signIn("13800000003");
-        ProductServiceBean.DataBean tax = com.mr.testproject.network.RetrofitUtils.getInstance().mApiUrl
-                .clickProduct().blockingFirst().getData().get(0);
+        ProductServiceBean.DataBean tax = RetrofitUtils.getInstance().mApiUrl.clickProduct().blockingFirst().getData().get(0);
         FuYouCaiActivity a = Robolectric.buildActivity(FuYouCaiActivity.class, new Intent().putExtra("dataBean", tax)).setup().get();
         assertEquals("财税服务", ((TextView) a.findViewById(R.id.tv_title)).getText().toString());
         assertTrue(Wallet.shows(a.findViewById(R.id.magic_indicator), "税务"));
@@ -79,7 +80,7 @@ public class ProductWheelTest {
         OrderDetailsActivity o = Robolectric.buildActivity(OrderDetailsActivity.class).create().get();
         assertEquals("订单详情", ((TextView) o.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(View.VISIBLE, o.findViewById(R.id.banner).getVisibility());
-        assertEquals(5, ((ViewPager) ((android.view.ViewGroup) o.findViewById(R.id.banner)).getChildAt(0)).getAdapter().getCount());
+        assertEquals(5, ((ViewPager) ((ViewGroup) o.findViewById(R.id.banner)).getChildAt(0)).getAdapter().getCount());
     }
 
     /** The view of the tab for the given subtype value. */
