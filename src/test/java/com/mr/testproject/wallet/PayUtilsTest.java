@@ -40,10 +40,10 @@ public class PayUtilsTest {
                 new Intent().putExtra("type", "balance")).setup().get();
         AtomicReference<Boolean> paid = new AtomicReference<>();
         double balance = Wallet.now().getDouble("balance");
-        PayUtils.allPay("123456", "UC", order("2"), a, paid::set);
+        PayUtils.allPay("123456", "UC", order("1"), a, paid::set);
         Backend.await(() -> paid.get() != null);
         assertTrue(paid.get());
-        assertEquals(balance + 2, Wallet.now().getDouble("balance"), 0.001);
+        assertEquals(balance + 1, Wallet.now().getDouble("balance"), 0.001);
 
         // ALI: PayUtils hands the answer's msg to PayTask.payV2, which can't run here (it fetches its
         // config from Alipay's servers); the order string is there and the order stays unpaid.
@@ -73,7 +73,7 @@ public class PayUtilsTest {
         PayUtils.allPay("", "UNION", order("10"), a, paid::set);
         Backend.await(() -> true);
         assertNull(paid.get());
-        assertEquals(balance + 2, Wallet.now().getDouble("balance"), 0.001);
+        assertEquals(balance + 1, Wallet.now().getDouble("balance"), 0.001);
     }
 
     /** A balance recharge order of the given yuan, created through the app's API; its sn. */
