@@ -23,7 +23,9 @@ import com.mr.testproject.ui.activity.FuYouCaiActivity;
 import com.mr.testproject.ui.activity.OrderDetailsActivity;
 import com.mr.testproject.ui.activity.ProductServiceActivity;
 import com.mr.testproject.ui.activity.ProductServiceTestActivity;
+import com.mr.testproject.view.PieView1;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -70,7 +72,15 @@ public class ProductWheelTest {
     public void theMockScreensShowTheirWheelAndBanners() throws Exception {
         Backend.signIn("13800000003");
         ProductServiceTestActivity t = Robolectric.buildActivity(ProductServiceTestActivity.class).setup().get();
-        Backend.await(() -> true);
+        Field count = PieView1.class.getDeclaredField("mCount");
+        count.setAccessible(true);
+        Backend.await(() -> {
+            try {
+                return count.getInt(t.findViewById(R.id.zpan)) == 6;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
         t.findViewById(R.id.image).performClick();
         assertFalse(t.findViewById(R.id.zpan).isEnabled());
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
