@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** F1: the balance, its log with the time and type filters, and the ways on to recharge and withdraw. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,9 +31,8 @@ public class AccountBalanceTest {
         Backend.signIn("13800000001");
         Wallet.fundBalance("1");
         String balance = Wallet.now().getString("balance");
-        ActivityController<AccountBalanceActivity> c = Robolectric.buildActivity(AccountBalanceActivity.class,
-                new Intent().putExtra("balance", balance)).setup();
-        AccountBalanceActivity a = c.get();
+        AccountBalanceActivity a = Robolectric.buildActivity(AccountBalanceActivity.class,
+                new Intent().putExtra("balance", balance)).setup().get();
         View root = a.getWindow().getDecorView();
         assertTrue(Wallet.shows(root, "¥ " + balance));
         Backend.await(() -> Wallet.shows(root, "余额充值 SN"));
