@@ -221,6 +221,7 @@ final class Routes {
             return ok(null, "清空成功");
         });
         s.on("app/user/getMsgStatus", q -> {
+            if (q.meOpt() == null) return ok(0); // a guest has no messages
             int id = s.uid(q.me());
             return ok(s.where("messages", m -> eq(m, "userId", id) && !bool(m, "read")).size());
         });
@@ -244,6 +245,7 @@ final class Routes {
             return ok(copy(f));
         });
         s.on("app/user/favorite_user_list", q -> {
+            if (q.meOpt() == null) return ok(new JsonArray()); // a guest follows nobody
             int id = s.uid(q.me());
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject f : s.where("favoriteUsers", f -> eq(f, "userId", id))) {

@@ -2,8 +2,8 @@ package com.mr.testproject.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -156,10 +156,16 @@ public class MobileLoginTest {
     }
 
     @Test
-    public void a8_entersAsAGuest() {
+    public void a8_entersAsAGuest() throws InterruptedException {
         click(R.id.youke_login);
-        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("", EnjoyApplication.getInstance().getToken());
+        // The guest stays on the main screen once its tabs have loaded (a 303 would close it for the login).
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        Thread.sleep(1000);
+        Backend.await(() -> true);
+        assertFalse(main.isFinishing());
     }
 
     @Test
