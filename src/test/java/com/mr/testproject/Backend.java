@@ -2,7 +2,9 @@ package com.mr.testproject;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 
 import com.mr.testproject.model.LoginUserBean;
 import com.mr.testproject.model.UserInfoBean;
@@ -33,6 +35,15 @@ public final class Backend {
      * drops that pending step between tests.
      */
     public static synchronized BackendServer server() {
+        letClicksThrough();
+        if (server == null) {
+            server = BackendServer.start(0);
+            System.setProperty("testproject.baseUrl", server.baseUrl());
+        }
+        return server;
+    }
+
+    private static void letClicksThrough() {
         try {
             Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
@@ -40,11 +51,28 @@ public final class Backend {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        if (server == null) {
-            server = BackendServer.start(0);
-            System.setProperty("testproject.baseUrl", server.baseUrl());
-        }
-        return server;
+    }
+
+    /** Registers a new user (login password 123456, no membership, no club) and signs it in. */
+    public static UserInfoBean signUp(String phone) throws Exception {
+        server();
+        RetrofitUtils.getInstance();
+        RetrofitUtils.mApiUrl.send_captcha(RetrofitUtils.getBody(
+                new JSONObject().put("phone", phone).put("type", 0).toString())).blockingFirst();
+        RetrofitUtils.mApiUrl.phone_signUp(RetrofitUtils.getBody(JsonUtil.jsonRegister(
+                phone, "123456", "123456", server.lastCaptcha(phone), ""))).blockingFirst();
+        return signIn(phone);
+    }
+
+    /** Taps a view, then lets the main looper run what the tap posted. */
+    public static void click(View view) {
+        letClicksThrough();
+        view.performClick();
+        await(() -> true);
+    }
+
+    public static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
     }
 
     /** Signs the phone's user in by SMS code through the app's own API and stores it as the login screen does. */

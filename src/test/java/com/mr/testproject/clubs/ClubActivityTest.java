@@ -1,6 +1,6 @@
 package com.mr.testproject.clubs;
 
-import static com.mr.testproject.clubs.Ui.click;
+import static com.mr.testproject.Backend.click;
 import static com.mr.testproject.clubs.Ui.next;
 import static com.mr.testproject.clubs.Ui.toast;
 import static org.junit.Assert.assertEquals;
@@ -47,7 +47,7 @@ public class ClubActivityTest {
 
     @Test
     public void e9e11SignUpAndMyActivities() throws Exception {
-        Ui.newUser("13900001201");
+        Backend.signUp("13900001201");
         ClubActivityDetailsActivity running = open(2, "春季读书会");
         assertEquals("进行中", text(running, R.id.tv_enter));
         assertFalse(running.findViewById(R.id.tv_enter).isEnabled());
@@ -70,7 +70,7 @@ public class ClubActivityTest {
 
     @Test
     public void e10FavouriteAnActivity() throws Exception {
-        Ui.newUser("13900001202");
+        Backend.signUp("13900001202");
         ClubActivityDetailsActivity a = open(3, "早期项目路演");
         ImageView star = a.findViewById(R.id.shoucang_image);
         assertEquals(R.drawable.shoucang_no, shadowOf(star.getDrawable()).getCreatedFromResId());

@@ -1,6 +1,6 @@
 package com.mr.testproject.clubs;
 
-import static com.mr.testproject.clubs.Ui.click;
+import static com.mr.testproject.Backend.click;
 import static com.mr.testproject.clubs.Ui.next;
 import static com.mr.testproject.clubs.Ui.toast;
 import static org.junit.Assert.assertEquals;
@@ -70,7 +70,7 @@ public class ClubTest {
 
     @Test
     public void e2e3ClubDetailAndJoin() throws Exception {
-        Ui.newUser("13900001101");
+        Backend.signUp("13900001101");
         ClubDetailsActivity a = Ui.start(ClubDetailsActivity.class, new Intent().putExtra("clubId", 2));
         TextView enter = a.findViewById(R.id.tv_enter);
         Backend.await(() -> "朝阳会所".equals(((TextView) a.findViewById(R.id.tongbi_text)).getText().toString()));

@@ -1,6 +1,6 @@
 package com.mr.testproject.clubs;
 
-import static com.mr.testproject.clubs.Ui.click;
+import static com.mr.testproject.Backend.click;
 import static com.mr.testproject.clubs.Ui.next;
 import static com.mr.testproject.clubs.Ui.text;
 import static com.mr.testproject.clubs.Ui.toast;

@@ -1,6 +1,6 @@
 package com.mr.testproject.clubs;
 
-import static com.mr.testproject.clubs.Ui.click;
+import static com.mr.testproject.Backend.click;
 import static com.mr.testproject.clubs.Ui.next;
 import static com.mr.testproject.clubs.Ui.text;
 import static com.mr.testproject.clubs.Ui.toast;
@@ -58,7 +58,7 @@ public class MembershipTest {
         StandardVIPActivity member = Ui.start(StandardVIPActivity.class, new Intent());
         Backend.await(() -> member.findViewById(R.id.tv_allege_account).getVisibility() == View.GONE);
 
-        Ui.newUser("13900001301");
+        Backend.signUp("13900001301");
         OpenVipActivity open = Ui.start(OpenVipActivity.class, new Intent());
         assertEquals("立即开通>", text(open, R.id.vip_type1));
         click(open, R.id.vip_type1);
@@ -81,7 +81,7 @@ public class MembershipTest {
 
     @Test
     public void e14FillInMemberInfo() throws Exception {
-        Ui.newUser("13900001302");
+        Backend.signUp("13900001302");
         StandardVIPActivity steps = Ui.start(StandardVIPActivity.class, new Intent());
         Backend.await(() -> "开始填写".equals(text(steps, R.id.tv_allege_account)));
         click(steps, R.id.vip_type1);
@@ -123,7 +123,7 @@ public class MembershipTest {
 
     @Test
     public void e15RealNameVerification() throws Exception {
-        Ui.newUser("13900001303");
+        Backend.signUp("13900001303");
         RetrofitUtils.mApiUrl.send_captcha(RetrofitUtils.getBody(
                 new JSONObject().put("phone", "13900001303").put("type", 8).toString())).blockingFirst();
         RetrofitUtils.mApiUrl.finishInfo(JsonUtil.getBody(JsonUtil.jsonWrite(

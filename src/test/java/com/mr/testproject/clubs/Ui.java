@@ -19,9 +19,7 @@ import com.mr.testproject.network.RetrofitUtils;
 import com.mr.testproject.ui.dialog.RenewPayTypeDialog;
 import com.mr.testproject.jsonModel.MyClubBean;
 import com.mr.testproject.jsonModel.PageBean;
-import com.mr.testproject.utils.JsonUtil;
 
-import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,25 +30,9 @@ final class Ui {
     private Ui() {
     }
 
-    /** Registers a fresh phone through the app's API (a non-member with no club) and signs it in. */
-    static void newUser(String phone) throws Exception {
-        Backend.server();
-        RetrofitUtils.getInstance();
-        RetrofitUtils.mApiUrl.send_captcha(RetrofitUtils.getBody(
-                new JSONObject().put("phone", phone).put("type", 0).toString())).blockingFirst();
-        RetrofitUtils.mApiUrl.phone_signUp(RetrofitUtils.getBody(JsonUtil.jsonRegister(phone, "123456", "123456",
-                Backend.server().lastCaptcha(phone), ""))).blockingFirst();
-        Backend.signIn(phone);
-    }
-
     static <T extends Activity> T start(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type))
                 .setup().get();
-    }
-
-    static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        Backend.await(() -> true);
     }
 
     /** Waits for the list to hold n rows and gives row i. */

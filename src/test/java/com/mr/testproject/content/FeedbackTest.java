@@ -32,13 +32,13 @@ public class FeedbackTest {
     public void h8SubmitFeedbackWithAnImage() throws Exception {
         Backend.signIn("13800000002");
         FeedbackActivity a = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
-        Ui.click(a, R.id.tv_allege_account);
+        Backend.click(a, R.id.tv_allege_account);
         assertEquals("请输入具体描述", ShadowToast.getTextOfLatestToast());
-        Ui.click(a, R.id.type_text4);
+        Backend.click(a, R.id.type_text4);
         ((EditText) a.findViewById(R.id.et_allege_reason)).setText("希望增加夜间模式");
         Ui.pickImage(a, a.findViewById(R.id.upload));
         Backend.await(() -> !((List<?>) Ui.field(a, "imgStr")).isEmpty());
-        Ui.click(a, R.id.tv_allege_account);
+        Backend.click(a, R.id.tv_allege_account);
         Backend.await(a::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
 
@@ -54,7 +54,7 @@ public class FeedbackTest {
         Activity records = Robolectric.buildActivity(FeedbackRecordActivity.class).setup().get();
         RecyclerView list = Ui.loaded(records);
         assertEquals("客服回复：已回复", Ui.text(list.getChildAt(0), R.id.service_reply));
-        Ui.click(list.getChildAt(0));
+        Backend.click(list.getChildAt(0));
         Intent open = shadowOf(records).getNextStartedActivityForResult().intent;
 
         Activity detail = Robolectric.buildActivity(FeedbackDetailsActivity.class, open).setup().get();
@@ -62,7 +62,7 @@ public class FeedbackTest {
         assertEquals("产品体验", Ui.text(detail, R.id.type_text));
         assertEquals("预约页面加载较慢。", Ui.text(detail, R.id.et_allege_reason));
         assertEquals("已优化，感谢反馈。", Ui.text(detail, R.id.huifu_content));
-        Ui.click(detail, R.id.tv_allege_account);
+        Backend.click(detail, R.id.tv_allege_account);
         Intent home = shadowOf(detail).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(2, home.getIntExtra("pos", 0));

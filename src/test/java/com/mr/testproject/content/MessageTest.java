@@ -34,7 +34,7 @@ public class MessageTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("您的反馈已有回复。", Ui.text(list.getChildAt(0), R.id.system_message_text));
 
-        Ui.click(a, R.id.tv_right);
+        Backend.click(a, R.id.tv_right);
         Ui.confirm();
         Backend.await(() -> list.getAdapter().getItemCount() == 0);
         assertEquals("清空成功", ShadowToast.getTextOfLatestToast());

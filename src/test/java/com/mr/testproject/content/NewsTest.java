@@ -38,7 +38,7 @@ public class NewsTest {
         Activity a = Robolectric.buildActivity(NoticeListActivity.class).setup().get();
         RecyclerView list = Ui.loaded(a);
         assertEquals("积分规则更新", Ui.text(list.getChildAt(0), R.id.order_code_text));
-        Ui.click(list.getChildAt(0));
+        Backend.click(list.getChildAt(0));
         Intent next = shadowOf(a).getNextStartedActivity();
         Activity notice = Robolectric.buildActivity(NoticeDetailsActivity.class, next).setup().get();
         assertEquals("积分规则更新", Ui.text(notice, R.id.question_title));
@@ -60,7 +60,7 @@ public class NewsTest {
         assertEquals(reads + 1, Integer.parseInt(Ui.text(article(1, 1), R.id.num_text)));
         RecyclerView related = Ui.loaded(a);
         assertEquals("线下社群如何运营", Ui.text(related.getChildAt(0), R.id.content_text));
-        Ui.click(related.getChildAt(0));
+        Backend.click(related.getChildAt(0));
         assertEquals(2, shadowOf(a).getNextStartedActivityForResult().intent.getIntExtra("articleId", 0));
     }
 
@@ -70,10 +70,10 @@ public class NewsTest {
         Activity a = article(3, 2);
         ImageView icon = a.findViewById(R.id.shoucang_image);
         assertEquals(R.drawable.shoucang_no, shadowOf(icon.getDrawable()).getCreatedFromResId());
-        Ui.click(icon);
+        Backend.click(icon);
         Backend.await(() -> shadowOf(icon.getDrawable()).getCreatedFromResId() == R.drawable.shoucang_yes);
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
-        Ui.click(icon);
+        Backend.click(icon);
         Backend.await(() -> shadowOf(icon.getDrawable()).getCreatedFromResId() == R.drawable.shoucang_no);
         assertEquals("已取消收藏", ShadowToast.getTextOfLatestToast());
     }
@@ -83,7 +83,7 @@ public class NewsTest {
         Backend.signIn("13800000002");
         Activity a = Robolectric.buildActivity(HolographicLiveActivity.class).setup().get();
         RecyclerView list = Ui.loaded(a);
-        Ui.click(list.getChildAt(0));
+        Backend.click(list.getChildAt(0));
         Intent web = shadowOf(a).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("http://live.example/1", web.getStringExtra("data_html"));

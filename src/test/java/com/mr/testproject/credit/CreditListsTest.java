@@ -41,7 +41,7 @@ public class CreditListsTest {
     public void c1InquiryShowsTheIntroAndOpensTheAnalysis() {
         Activity a = Robolectric.buildActivity(CreditInquiryActivity.class).setup().get();
         Backend.await(() -> a.findViewById(R.id.banner).getVisibility() == View.VISIBLE);
-        Ui.click(a, R.id.text2);
+        Backend.click(a, R.id.text2);
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(31, next.getIntExtra("web_type", 0));
@@ -58,14 +58,14 @@ public class CreditListsTest {
         Backend.signIn("13800000002");
         Activity a = Robolectric.buildActivity(CreditInquiryActivity.class).setup().get();
         ((EditText) a.findViewById(R.id.search_edit)).setText("强");
-        Ui.click(a, R.id.tv_enter);
+        Backend.click(a, R.id.tv_enter);
         Intent search = shadowOf(a).getNextStartedActivity();
         assertEquals("强", search.getStringExtra("queryStr"));
         Activity result = Robolectric.buildActivity(CreditSearchResultActivity.class, search).setup().get();
         RecyclerView list = Ui.loaded(result);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("强哥", Ui.text(list.getChildAt(0), R.id.item_title_name));
-        Ui.click(list.getChildAt(0));
+        Backend.click(list.getChildAt(0));
         assertEquals(3, shadowOf(result).getNextStartedActivity().getIntExtra("creditId", 0));
     }
 
@@ -77,7 +77,7 @@ public class CreditListsTest {
         Backend.await(() -> a.findViewById(R.id.mine_paiming_linear).getVisibility() == View.VISIBLE);
         assertEquals("杰克", Ui.text(list.getChildAt(0), R.id.item_title_name));
         assertEquals("信用值：720", Ui.text(a.findViewById(R.id.mine_paiming_linear), R.id.text1));
-        Ui.click(a, R.id.mine_paiming_linear);
+        Backend.click(a, R.id.mine_paiming_linear);
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(PersonageIndexActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("creditId", 0));
@@ -87,7 +87,7 @@ public class CreditListsTest {
     public void c4ExposureListAndDetail() {
         Activity a = Robolectric.buildActivity(CreditExposureActivity.class).setup().get();
         RecyclerView list = Ui.loaded(a);
-        Ui.click(list.getChildAt(0));
+        Backend.click(list.getChildAt(0));
         Intent next = shadowOf(a).getNextStartedActivity();
         Activity detail = Robolectric.buildActivity(ExposureDetailsActivity.class, next).setup().get();
         assertEquals("失信曝光：虚假宣传", Ui.text(detail, R.id.biaoti_title));
@@ -98,7 +98,7 @@ public class CreditListsTest {
     public void c12UcModelPage() {
         Activity a = Robolectric.buildActivity(UCModelActivity.class).setup().get();
         assertEquals("UC模型", Ui.text(a, R.id.tv_title));
-        Ui.click(a, R.id.image_uc);
+        Backend.click(a, R.id.image_uc);
         assertNull(shadowOf(a).getNextStartedActivity());
     }
 }

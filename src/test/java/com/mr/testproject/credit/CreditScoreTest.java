@@ -36,14 +36,14 @@ public class CreditScoreTest {
     public void c5MyScoreAndItsLinks() {
         ActivityController<CreditScoreActivity> screen = Robolectric.buildActivity(CreditScoreActivity.class).create();
         Activity a = screen.get();
-        Ui.click(a, R.id.buy_text);
+        Backend.click(a, R.id.buy_text);
         assertNull(shadowOf(a).getNextStartedActivity());
         screen.start().resume().visible();
         Ui.loaded(a);
         assertTrue(Ui.text(a, R.id.change_vip_text).endsWith("分"));
-        Ui.click(a, R.id.withdraw_text);
+        Backend.click(a, R.id.withdraw_text);
         assertEquals(ScoreFenAllegeActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        Ui.click(a, R.id.buy_text);
+        Backend.click(a, R.id.buy_text);
         Intent buy = shadowOf(a).getNextStartedActivity();
         assertEquals(ScoreAppreciationActivity.class.getName(), buy.getComponent().getClassName());
         assertEquals(Ui.text(a, R.id.change_vip_text), buy.getIntExtra("creditId", 0) + "分");
@@ -52,12 +52,12 @@ public class CreditScoreTest {
     @Test
     public void c6AppealWithAnImage() throws Exception {
         ScoreFenAllegeActivity a = Robolectric.buildActivity(ScoreFenAllegeActivity.class).setup().get();
-        Ui.click(a, R.id.tv_allege_account);
+        Backend.click(a, R.id.tv_allege_account);
         assertEquals("请输入申述内容", ShadowToast.getTextOfLatestToast());
         ((EditText) a.findViewById(R.id.et_allege_reason)).setText("记录有误");
         Ui.pickImage(a, a.findViewById(R.id.upload));
         Backend.await(() -> Ui.field(a, "imgStr") != null);
-        Ui.click(a, R.id.tv_allege_account);
+        Backend.click(a, R.id.tv_allege_account);
         Ui.confirm();
         Backend.await(a::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
@@ -73,7 +73,7 @@ public class CreditScoreTest {
         ((EditText) a.findViewById(R.id.et_price)).setText("5");
         enter(a);
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
-        Ui.click(a, R.id.yue_pay);
+        Backend.click(a, R.id.yue_pay);
         enter(a);
         assertEquals("请输入支付密码", ShadowToast.getTextOfLatestToast());
         ((EditText) a.findViewById(R.id.et_original_phone)).setText("123456");
@@ -81,7 +81,7 @@ public class CreditScoreTest {
         Backend.await(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
 
         Ui.ucFromCoupon();
-        Ui.click(a, R.id.uc_pay);
+        Backend.click(a, R.id.uc_pay);
         enter(a);
         Backend.await(a::isFinishing);
         assertEquals(1001, shadowOf(a).getResultCode());
@@ -91,6 +91,6 @@ public class CreditScoreTest {
     /** Taps 确定 past Utils.isFastClick, which drops a second tap within one second. */
     static void enter(Activity a) throws InterruptedException {
         Thread.sleep(1010);
-        Ui.click(a, R.id.tv_enter);
+        Backend.click(a, R.id.tv_enter);
     }
 }

@@ -54,21 +54,21 @@ public class PersonageTest {
     public void c9FollowAndUnfollow() {
         Activity a = profile(3);
         assertEquals(R.drawable.shoucang_yes, followIcon(a));
-        Ui.click(a, R.id.shoucang_image);
+        Backend.click(a, R.id.shoucang_image);
         Backend.await(() -> followIcon(a) == R.drawable.shoucang_no);
         assertEquals(R.drawable.shoucang_no, followIcon(profile(3)));
-        Ui.click(a, R.id.shoucang_image);
+        Backend.click(a, R.id.shoucang_image);
         Backend.await(() -> followIcon(a) == R.drawable.shoucang_yes);
     }
 
     @Test
     public void c10AskToUnlockTheMaskedPhoneOnly() {
         Activity own = profile(1);
-        Ui.click(own, R.id.phone_text);
+        Backend.click(own, R.id.phone_text);
         assertNull(ShadowDialog.getLatestDialog());
 
         Activity a = profile(3);
-        Ui.click(a, R.id.phone_text);
+        Backend.click(a, R.id.phone_text);
         Ui.confirm();
         Backend.await(() -> shadowOf(a).peekNextStartedActivityForResult() != null);
         Intent pay = shadowOf(a).getNextStartedActivityForResult().intent;
@@ -81,14 +81,14 @@ public class PersonageTest {
     @Test
     public void c11PayWithUcToUnlockTheName() throws Exception {
         Activity a = profile(3);
-        Ui.click(a, R.id.gonghao_text);
+        Backend.click(a, R.id.gonghao_text);
         Ui.confirm();
         Backend.await(() -> shadowOf(a).peekNextStartedActivityForResult() != null);
         Intent intent = shadowOf(a).getNextStartedActivityForResult().intent;
         Activity pay = Robolectric.buildActivity(UnlockPayActivity.class, intent).setup().get();
         CreditScoreTest.enter(pay);
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
-        Ui.click(pay, R.id.uc_pay);
+        Backend.click(pay, R.id.uc_pay);
         CreditScoreTest.enter(pay);
         assertEquals("请输入支付密码", ShadowToast.getTextOfLatestToast());
         ((EditText) pay.findViewById(R.id.et_original_phone)).setText("123456");

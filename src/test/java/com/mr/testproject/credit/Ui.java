@@ -1,12 +1,12 @@
 package com.mr.testproject.credit;
 
+import static com.mr.testproject.Backend.click;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,26 +31,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** Small view helpers for the credit and content tests. */
 public final class Ui {
     private Ui() {
-    }
-
-    /**
-     * Clicks and lets the main looper run. ButterKnife takes one click per frame and re-arms itself
-     * by a post to the main looper, which a test that ends right after a click drops; so it is re-armed first.
-     */
-    public static void click(View v) {
-        try {
-            java.lang.reflect.Field armed = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            armed.setAccessible(true);
-            armed.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    public static void click(Activity a, int id) {
-        click(a.findViewById(id));
     }
 
     /** Waits until the screen's list shows rows. */

@@ -2,7 +2,7 @@ package com.mr.testproject.dreamers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static com.mr.testproject.dreamers.Ui.click;
+import static com.mr.testproject.Backend.click;
 import static com.mr.testproject.dreamers.Ui.row;
 import static com.mr.testproject.dreamers.Ui.rows;
 import static org.robolectric.Shadows.shadowOf;

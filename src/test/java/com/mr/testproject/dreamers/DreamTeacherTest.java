@@ -1,6 +1,6 @@
 package com.mr.testproject.dreamers;
 
-import static com.mr.testproject.dreamers.Ui.click;
+import static com.mr.testproject.Backend.click;
 import static com.mr.testproject.dreamers.Ui.row;
 import static com.mr.testproject.dreamers.Ui.rows;
 import static org.junit.Assert.assertEquals;

@@ -56,23 +56,6 @@ public final class Ui {
         return activity;
     }
 
-    /**
-     * Clicks and lets the main looper run, so the next ButterKnife click is taken too. ButterKnife drops
-     * clicks until a message it posted runs; a test that ended before it ran leaves it dropping (the
-     * looper is emptied between tests), so it is re-armed first.
-     */
-    public static void click(View v) {
-        try {
-            java.lang.reflect.Field armed = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-            armed.setAccessible(true);
-            armed.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     public static int rows(View list) {
         RecyclerView.Adapter<?> a = ((RecyclerView) list).getAdapter();
         return a == null ? 0 : a.getItemCount();

@@ -1,6 +1,6 @@
 package com.mr.testproject.misc;
 
-import static com.mr.testproject.dreamers.Ui.click;
+import static com.mr.testproject.Backend.click;
 import static com.mr.testproject.dreamers.Ui.row;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;

@@ -1,6 +1,6 @@
 package com.mr.testproject.misc;
 
-import static com.mr.testproject.dreamers.Ui.click;
+import static com.mr.testproject.Backend.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

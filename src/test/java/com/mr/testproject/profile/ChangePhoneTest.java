@@ -26,26 +26,26 @@ public class ChangePhoneTest {
     @Test
     public void changesThePhoneInTwoStepsThenSignsOut() throws Exception {
         String oldPhone = "13900000301", newPhone = "13900000399";
-        Steps.signUp(oldPhone);
+        Backend.signUp(oldPhone);
         Activity a = Robolectric.buildActivity(ChangePhoneActivity.class).setup().get();
         EditText phone = a.findViewById(R.id.et_reset_pass_phone);
         EditText code = a.findViewById(R.id.et_reset_yzm);
         TextView save = a.findViewById(R.id.tv_reset);
-        Steps.click(a, R.id.tv_reset);
+        Backend.click(a, R.id.tv_reset);
         assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
         phone.setText(oldPhone);
-        Steps.click(a, R.id.tv_reset);
+        Backend.click(a, R.id.tv_reset);
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
 
         sendCode(a, oldPhone, code);
-        Steps.click(a, R.id.tv_reset);
+        Backend.click(a, R.id.tv_reset);
         Backend.await(() -> "保存".contentEquals(save.getText()));
         assertEquals("", phone.getText().toString());
         assertEquals("请输入新手机号", phone.getHint().toString());
 
         phone.setText(newPhone);
         sendCode(a, newPhone, code);
-        Steps.click(a, R.id.tv_reset);
+        Backend.click(a, R.id.tv_reset);
         Backend.await(a::isFinishing);
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         assertEquals(MobileLoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());

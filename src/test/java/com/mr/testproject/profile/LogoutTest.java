@@ -30,10 +30,10 @@ public class LogoutTest {
     @Test
     public void deletesTheAccountWithAnSmsCode() throws Exception {
         String phone = "13900000401";
-        Steps.signUp(phone);
+        Backend.signUp(phone);
         Activity a = Robolectric.buildActivity(LogoutActivity.class).setup().get();
         ((EditText) a.findViewById(R.id.suggestion)).setText("不再使用");
-        Steps.click(a, R.id.btnSubmit);
+        Backend.click(a, R.id.btnSubmit);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("确定注销账户", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
         tap(dialog, R.id.tv_enter);

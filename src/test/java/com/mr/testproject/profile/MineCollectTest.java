@@ -35,7 +35,7 @@ public class MineCollectTest {
 
     @Test
     public void listsTheFavouritesOfBothTabs() throws Exception {
-        Steps.signUp("13900000601");
+        Backend.signUp("13900000601");
         RetrofitUtils.mApiUrl.favoriteActivity(RetrofitUtils.getBody(JsonUtil.jsonActivityId(2))).blockingFirst();
         RetrofitUtils.mApiUrl.favoriteNews(RetrofitUtils.getBody(JsonUtil.jsonDiscoverDetails(3))).blockingFirst();
         FragmentActivity a = Robolectric.buildActivity(MineCollectActivity.class).setup().get();

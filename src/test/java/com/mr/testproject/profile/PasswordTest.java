@@ -31,17 +31,17 @@ public class PasswordTest {
 
     @Test
     public void changesTheLoginPassword() throws Exception {
-        Steps.signUp("13900000201");
+        Backend.signUp("13900000201");
         Activity a = Robolectric.buildActivity(SettingLoginActivity.class).setup().get();
         Steps.opens(a, R.id.text3, ResetPassActivity.class);
         String[][] steps = {{"请输入原密码", "123456"}, {"请输入新密码", "654321"}, {"请确认新密码", "654321"}};
         int[] fields = {R.id.et_reset_pass_phone, R.id.et_reset_pass, R.id.et_reset_pass2};
         for (int i = 0; i < fields.length; i++) {
-            Steps.click(a, R.id.tv_reset);
+            Backend.click(a, R.id.tv_reset);
             assertEquals(steps[i][0], ShadowToast.getTextOfLatestToast());
             ((EditText) a.findViewById(fields[i])).setText(steps[i][1]);
         }
-        Steps.click(a, R.id.tv_reset);
+        Backend.click(a, R.id.tv_reset);
         Backend.await(a::isFinishing);
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
         assertEquals(200, RetrofitUtils.mApiUrl.account_sign_in(RetrofitUtils.getBody(
@@ -51,7 +51,7 @@ public class PasswordTest {
     @Test
     public void aPaymentWithoutAPayPasswordLeadsToSettingOneByCode() throws Exception {
         String phone = "13900000202";
-        Steps.signUp(phone);
+        Backend.signUp(phone);
         String sn = RetrofitUtils.mApiUrl.createOrder(RetrofitUtils.getBody(
                 JsonUtil.jsonCreateOrder(0, "10", "CREDIT"))).blockingFirst().getData().toString();
         Activity payer = Robolectric.buildActivity(BalanceRechargeActivity.class,
@@ -75,11 +75,11 @@ public class PasswordTest {
                 {"请输入支付密码", "222333"}, {"请确认支付密码", "222333"}};
         int[] fields = {R.id.et_reset_pass_phone, R.id.et_reset_yzm, R.id.et_reset_pass, R.id.et_reset_pass2};
         for (int i = 0; i < fields.length; i++) {
-            Steps.click(a, R.id.tv_reset);
+            Backend.click(a, R.id.tv_reset);
             assertEquals(steps[i][0], ShadowToast.getTextOfLatestToast());
             ((EditText) a.findViewById(fields[i])).setText(steps[i][1]);
         }
-        Steps.click(a, R.id.tv_reset);
+        Backend.click(a, R.id.tv_reset);
         Backend.await(a::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         // The same payment now gets past the payment password and stops at the empty UC balance.

@@ -22,7 +22,7 @@ public class PrivacySetTest {
 
     @Test
     public void switchesShowTheSavedStateAndSaveEachChange() throws Exception {
-        Steps.signUp("13900000501");
+        Backend.signUp("13900000501");
         Activity a = Robolectric.buildActivity(PrivacySetActivity.class).setup().get();
         Switch phone = a.findViewById(R.id.switch_phone);
         Switch name = a.findViewById(R.id.switch_name);

@@ -47,7 +47,7 @@ public class SettingsTest {
         Steps.opens(a, R.id.safety_centre, SafetyCentreActivity.class);
         Steps.opens(a, R.id.privacy_set, PrivacySetActivity.class);
         Steps.opens(a, R.id.employ_protocol, EmployAgreementActivity.class);
-        Steps.click(a, R.id.feedback_suggest);
+        Backend.click(a, R.id.feedback_suggest);
         assertEquals(FeedbackActivity.class.getName(),
                 shadowOf(a).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
@@ -56,7 +56,7 @@ public class SettingsTest {
     public void signOutClearsTheSessionAfterConfirming() throws Exception {
         Backend.signIn("13800000002");
         Activity a = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        Steps.click(a, R.id.tv_enter);
+        Backend.click(a, R.id.tv_enter);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("你确定要退出账号吗？", shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

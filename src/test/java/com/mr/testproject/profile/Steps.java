@@ -1,5 +1,6 @@
 package com.mr.testproject.profile;
 
+import static com.mr.testproject.Backend.click;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,32 +11,10 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mr.testproject.Backend;
-import com.mr.testproject.model.UserInfoBean;
-import com.mr.testproject.network.RetrofitUtils;
-import com.mr.testproject.utils.JsonUtil;
-
-import org.json.JSONObject;
 
 /** Small steps the profile tests share. */
 final class Steps {
     private Steps() {
-    }
-
-    /** Registers a new user (login password 123456) and signs it in, so jobs that change an account leave the seed users alone. */
-    static UserInfoBean signUp(String phone) throws Exception {
-        Backend.server();
-        RetrofitUtils.getInstance();
-        RetrofitUtils.mApiUrl.send_captcha(RetrofitUtils.getBody(
-                new JSONObject().put("phone", phone).put("type", 0).toString())).blockingFirst();
-        RetrofitUtils.mApiUrl.phone_signUp(RetrofitUtils.getBody(JsonUtil.jsonRegister(
-                phone, "123456", "123456", Backend.server().lastCaptcha(phone), ""))).blockingFirst();
-        return Backend.signIn(phone);
-    }
-
-    /** Taps a view and idles the looper (ButterKnife takes the next tap only after its posted re-enable has run). */
-    static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        Backend.await(() -> true);
     }
 
     /** Taps a view and checks that it started the given screen; returns the intent it started. */

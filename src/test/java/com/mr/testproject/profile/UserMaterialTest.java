@@ -36,16 +36,16 @@ public class UserMaterialTest {
 
     @Test
     public void editsAndSavesTheProfile() throws Exception {
-        Steps.signUp("13900000101");
+        Backend.signUp("13900000101");
         Activity a = Robolectric.buildActivity(UserMaterialActivity.class).setup().get();
         EditText nick = a.findViewById(R.id.user_material_text);
         TextView enter = a.findViewById(R.id.tv_enter);
         assertEquals("用户0101", nick.getText().toString());
-        Steps.click(a, R.id.tv_enter);
+        Backend.click(a, R.id.tv_enter);
         assertEquals("保存", enter.getText().toString());
         nick.setText("新昵称");
         ((EditText) a.findViewById(R.id.zhiwu_text)).setText("设计师");
-        Steps.click(a, R.id.tv_enter);
+        Backend.click(a, R.id.tv_enter);
         Backend.await(a::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1001, shadowOf(a).getResultCode());
@@ -54,14 +54,14 @@ public class UserMaterialTest {
 
     @Test
     public void uploadsTheAvatarInEditModeOnly() throws Exception {
-        Steps.signUp("13900000102");
+        Backend.signUp("13900000102");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         Activity a = Robolectric.buildActivity(UserMaterialActivity.class).setup().get();
-        Steps.click(a, R.id.head_user_img);
+        Backend.click(a, R.id.head_user_img);
         assertNull(shadowOf(a).getNextStartedActivity());
-        Steps.click(a, R.id.tv_enter);
-        Steps.click(a, R.id.head_user_img);
+        Backend.click(a, R.id.tv_enter);
+        Backend.click(a, R.id.head_user_img);
         Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
         File photo = File.createTempFile("avatar", ".jpg");
         Files.write(photo.toPath(), new byte[] {1, 2, 3});

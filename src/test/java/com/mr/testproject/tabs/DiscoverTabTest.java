@@ -70,7 +70,7 @@ public class DiscoverTabTest {
     public void articleListPerTypeOpensAnArticle() throws Exception {
         open("13800000002");
         Backend.await(() -> Tabs.withText(discover, "政策解读") != null);
-        Tabs.click(Tabs.withText(discover, "政策解读"));
+        Backend.click(Tabs.withText(discover, "政策解读"));
         RecyclerView list = null;
         for (androidx.fragment.app.Fragment f : Tabs.fragment(main, DiscoverFragment.class).getChildFragmentManager().getFragments()) {
             if (((ProjectListFragment) f).getArguments().getInt("typeId") == 2) list = f.getView().findViewById(R.id.recyclerview);
@@ -91,30 +91,30 @@ public class DiscoverTabTest {
     @Test
     public void guestsAreTurnedAway() throws Exception {
         open(null);
-        Tabs.click(discover.findViewById(R.id.credit_ranking_linear));
+        Backend.click(discover.findViewById(R.id.credit_ranking_linear));
         assertEquals("游客不能查看信誉排行", ShadowToast.getTextOfLatestToast());
-        Tabs.click(discover.findViewById(R.id.holographic_linear));
+        Backend.click(discover.findViewById(R.id.holographic_linear));
         assertEquals("游客不能查看全息直播", ShadowToast.getTextOfLatestToast());
         shadowOf(main).clearNextStartedActivities();
-        Tabs.click(discover.findViewById(R.id.tongbi_text));
+        Backend.click(discover.findViewById(R.id.tongbi_text));
         Intent web = shadowOf(main).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(70, web.getIntExtra("web_type", 0));
-        Tabs.click(discover.findViewById(R.id.examine_model));
+        Backend.click(discover.findViewById(R.id.examine_model));
         assertEquals(UCModelActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        Tabs.click(discover.findViewById(R.id.credit_exposure_linear));
+        Backend.click(discover.findViewById(R.id.credit_exposure_linear));
         assertEquals(CreditExposureActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void membersSeeTheRankingAndTheLiveList() throws Exception {
         open("13800000004");
-        Tabs.click(discover.findViewById(R.id.credit_ranking_linear));
+        Backend.click(discover.findViewById(R.id.credit_ranking_linear));
         assertEquals("请先注册成为会员！", ShadowToast.getTextOfLatestToast());
-        Tabs.click(discover.findViewById(R.id.holographic_linear));
+        Backend.click(discover.findViewById(R.id.holographic_linear));
         assertEquals(HolographicLiveActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         open("13800000002");
-        Tabs.click(discover.findViewById(R.id.credit_ranking_linear));
+        Backend.click(discover.findViewById(R.id.credit_ranking_linear));
         assertEquals(CreditSeniorityActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }

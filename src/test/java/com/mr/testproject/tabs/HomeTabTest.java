@@ -107,7 +107,7 @@ public class HomeTabTest {
     /** B5: the activity tab lists the activities; a row opens the activity for a result. */
     @Test
     public void activityListOpensAnActivity() {
-        Tabs.click(home.findViewById(R.id.huodong_zhuanqu_text));
+        Backend.click(home.findViewById(R.id.huodong_zhuanqu_text));
         RecyclerView list = Tabs.fragment(main, IndexListActivityFragment.class).getView().findViewById(R.id.recyclerview);
         Backend.await(() -> list.getAdapter().getItemCount() == 4);
         Tabs.tapRow(list, 0);
@@ -147,26 +147,26 @@ public class HomeTabTest {
         assertEquals(CaptureActivity.class.getName(), scanner.getComponent().getClassName());
         shadowOf(main).receiveResult(scanner, android.app.Activity.RESULT_CANCELED, null);
 
-        Tabs.click(city);
+        Backend.click(city);
         Intent choice = shadowOf(main).getNextStartedActivityForResult().intent;
         AdressChoiceActivity picker = Robolectric.buildActivity(AdressChoiceActivity.class, choice).setup().get();
         Backend.await(() -> { // the picker offers the provinces once the area list has come
-            Tabs.click(picker.findViewById(R.id.city_text));
+            Backend.click(picker.findViewById(R.id.city_text));
             return "上海市".equals(firstWheel(ShadowAlertDialog.getLatestDialog().getWindow().getDecorView()).getDisplayedValues()[0]);
         });
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         firstWheel(dialog.getWindow().getDecorView()).setValue(1);
-        Tabs.click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
-        Tabs.click(picker.findViewById(R.id.tv_allege_account));
+        Backend.click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+        Backend.click(picker.findViewById(R.id.tv_allege_account));
         assertEquals(1001, shadowOf(picker).getResultCode());
         shadowOf(main).receiveResult(choice, 1001, null);
         RecyclerView clubs = Tabs.fragment(main, IndexListFragment.class).getView().findViewById(R.id.recyclerview);
         Backend.await(() -> "北京市".contentEquals(city.getText()) && clubs.getAdapter().getItemCount() == 1);
 
-        Tabs.click(city);
+        Backend.click(city);
         choice = shadowOf(main).getNextStartedActivityForResult().intent;
         AdressChoiceActivity again = Robolectric.buildActivity(AdressChoiceActivity.class, choice).setup().get();
-        Tabs.click(again.findViewById(R.id.tv_allege_account));
+        Backend.click(again.findViewById(R.id.tv_allege_account));
         assertEquals("", AddressData.getAddress(main).getLocality());
         shadowOf(main).receiveResult(choice, 1001, null);
         Backend.await(() -> "不限".contentEquals(city.getText()));
@@ -190,16 +190,16 @@ public class HomeTabTest {
         Class<?>[] screens = {MyClubActivity.class, OpenVipActivity.class, CreditInquiryActivity.class,
                 VIPWelfareActivity.class, NoticeListActivity.class, IndexSearchActivity.class};
         for (int i = 0; i < ids.length; i++) {
-            Tabs.click(home.findViewById(ids[i]));
+            Backend.click(home.findViewById(ids[i]));
             Intent next = shadowOf(main).getNextStartedActivity();
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
             assertEquals(i == 0, next.hasExtra("address"));
         }
-        Tabs.click(home.findViewById(R.id.scan_image));
+        Backend.click(home.findViewById(R.id.scan_image));
         assertEquals(Manifest.permission.CAMERA, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(main).clearNextStartedActivities();
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Tabs.click(home.findViewById(R.id.scan_image));
+        Backend.click(home.findViewById(R.id.scan_image));
         assertEquals(CaptureActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 

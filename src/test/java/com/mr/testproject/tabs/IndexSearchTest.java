@@ -31,7 +31,7 @@ public class IndexSearchTest {
     public void eachTabSearchesAndOpensARow() throws Exception {
         Backend.signIn("13800000002");
         MainActivity main = Tabs.open(0);
-        Tabs.click(Tabs.fragment(main, IndexFragment.class).getView().findViewById(R.id.search_index_linear));
+        Backend.click(Tabs.fragment(main, IndexFragment.class).getView().findViewById(R.id.search_index_linear));
         IndexSearchActivity search = Robolectric.buildActivity(IndexSearchActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         String[] tabs = {"梦想师", "俱乐部", "活动", "资讯"};
@@ -42,7 +42,7 @@ public class IndexSearchTest {
         int[] ids = {2, 1, 3, 3};
         int[] all = {3, 3, 4, 5};
         for (int i = 0; i < 4; i++) {
-            Tabs.click(Tabs.withText(search.getWindow().getDecorView(), tabs[i]));
+            Backend.click(Tabs.withText(search.getWindow().getDecorView(), tabs[i]));
             RecyclerView list = (RecyclerView) ((androidx.fragment.app.Fragment) search.getSupportFragmentManager()
                     .getFragments().get(i)).getView().findViewById(R.id.recyclerview);
             int opened = all[i]; // an empty query, sent on open, finds everything

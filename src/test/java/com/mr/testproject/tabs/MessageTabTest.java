@@ -61,7 +61,7 @@ public class MessageTabTest {
         int unread = ((Number) RetrofitUtils.mApiUrl.getMsgStatus().blockingFirst().getData()).intValue();
         TextView badge = messages.findViewById(R.id.system_message_num);
         Backend.await(() -> unread == 0 ? badge.getVisibility() == View.GONE : String.valueOf(unread).contentEquals(badge.getText()));
-        Tabs.click(messages.findViewById(R.id.system_message));
+        Backend.click(messages.findViewById(R.id.system_message));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(MineMessageActivity.class.getName(), next.getComponent().getClassName());
         Robolectric.buildActivity(MineMessageActivity.class, next).setup();

@@ -54,7 +54,7 @@ public class MineTabTest {
     }
 
     private String opens(int id) {
-        Tabs.click(mine.findViewById(id));
+        Backend.click(mine.findViewById(id));
         Intent next = shadowOf(main).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
     }
@@ -92,17 +92,17 @@ public class MineTabTest {
         for (int i = 0; i < ids.length; i++) {
             assertEquals(screens[i].getName(), opens(ids[i]));
         }
-        Tabs.click(mine.findViewById(R.id.disanpai_linear));
+        Backend.click(mine.findViewById(R.id.disanpai_linear));
         assertEquals(1, shadowOf(main).getNextStartedActivity().getIntExtra("clubId", 0));
-        Tabs.click(mine.findViewById(R.id.head_mine_image));
+        Backend.click(mine.findViewById(R.id.head_mine_image));
         Intent info = shadowOf(main).getNextStartedActivity();
         assertEquals(BasicInfoActivity.class.getName(), info.getComponent().getClassName());
         assertEquals("明哥", ((com.mr.testproject.model.UserInfoBean) info.getSerializableExtra("user")).getNickName());
-        Tabs.click(mine.findViewById(R.id.account_balance_layout));
+        Backend.click(mine.findViewById(R.id.account_balance_layout));
         Intent balance = shadowOf(main).getNextStartedActivity();
         assertEquals(AccountBalanceActivity.class.getName(), balance.getComponent().getClassName());
         assertEquals(text(R.id.balance_text), balance.getStringExtra("balance"));
-        Tabs.click(mine.findViewById(R.id.tongc_uc_layout));
+        Backend.click(mine.findViewById(R.id.tongc_uc_layout));
         Intent uc = shadowOf(main).getNextStartedActivity();
         assertEquals(TongCUCActivity.class.getName(), uc.getComponent().getClassName());
         assertEquals(text(R.id.tongbi_text), String.valueOf(uc.getIntExtra("userUc", -1)));
@@ -117,18 +117,18 @@ public class MineTabTest {
     @Test
     public void callCustomerService() throws Exception {
         open(null);
-        Tabs.click(mine.findViewById(R.id.call_phone_image));
+        Backend.click(mine.findViewById(R.id.call_phone_image));
         Dialog none = ShadowDialog.getLatestDialog();
         assertEquals(0, ((LinearLayout) none.findViewById(R.id.add_phone_text)).getChildCount());
         none.dismiss();
 
         open("13800000002");
         Backend.await(() -> { // the phones come with the page
-            Tabs.click(mine.findViewById(R.id.call_phone_image));
+            Backend.click(mine.findViewById(R.id.call_phone_image));
             return ((LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.add_phone_text)).getChildCount() == 2;
         });
         LinearLayout phones = ShadowDialog.getLatestDialog().findViewById(R.id.add_phone_text);
-        Tabs.click(phones.getChildAt(1).findViewById(R.id.phone1_text));
+        Backend.click(phones.getChildAt(1).findViewById(R.id.phone1_text));
         Intent dial = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-000-0002", dial.getDataString());

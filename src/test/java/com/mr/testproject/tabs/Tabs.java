@@ -48,12 +48,6 @@ final class Tabs {
         return null;
     }
 
-    /** Taps a view; idles after, since ButterKnife drops a second tap in the same frame. */
-    static void click(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Lets the given time pass on the main looper (animations, delayed posts), then the calls it started. */
     static void later(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));

@@ -37,29 +37,29 @@ public class AccountBalanceTest {
         assertTrue(Wallet.shows(root, "¥ " + balance));
         Backend.await(() -> Wallet.shows(root, "余额充值 SN"));
 
-        Wallet.click(a, R.id.time_text);
-        Wallet.click(a, R.id.queding_text);
+        Backend.click(a, R.id.time_text);
+        Backend.click(a, R.id.queding_text);
         assertEquals("请选择开始时间", Wallet.toast());
         pickToday(a, R.id.text_zhichu);
-        Wallet.click(a, R.id.queding_text);
+        Backend.click(a, R.id.queding_text);
         assertEquals("请选择结束时间", Wallet.toast());
         pickToday(a, R.id.text_chongzhi);
-        Wallet.click(a, R.id.queding_text);
+        Backend.click(a, R.id.queding_text);
         Backend.await(() -> Wallet.shows(root, "余额充值 SN"));
         assertEquals(View.GONE, a.findViewById(R.id.time_choice_linear).getVisibility());
 
-        Wallet.click(a, R.id.type_text);
-        Wallet.click(a, R.id.queding_text1);
+        Backend.click(a, R.id.type_text);
+        Backend.click(a, R.id.queding_text1);
         assertEquals("请选择类型", Wallet.toast());
-        Wallet.click(a, R.id.text_zhichu1);
-        Wallet.click(a, R.id.queding_text1);
+        Backend.click(a, R.id.text_zhichu1);
+        Backend.click(a, R.id.queding_text1);
         Backend.await(() -> !Wallet.shows(root, "余额充值 SN"));
 
-        Wallet.click(a, R.id.tv_enter);
+        Backend.click(a, R.id.tv_enter);
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(BalanceRechargeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("balance", next.getStringExtra("type"));
-        Wallet.click(a, R.id.withdraw_text);
+        Backend.click(a, R.id.withdraw_text);
         next = shadowOf(a).getNextStartedActivity();
         assertEquals(ApplyForActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("BALANCE", next.getStringExtra("type"));
@@ -70,7 +70,7 @@ public class AccountBalanceTest {
 
     /** Opens the calendar from the given field and confirms the day it shows (today). */
     static void pickToday(Activity a, int field) {
-        Wallet.click(a, field);
+        Backend.click(a, field);
         DialogFragment f = (DialogFragment) ((AccountBalanceActivity) a).getSupportFragmentManager()
                 .findFragmentByTag("SubscribeTimeDialog");
         ((DatePickerDialog) f.getDialog()).getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();

@@ -32,11 +32,11 @@ public class ApplyForTest {
         String[] values = {"1", "6222000011112222", "招商银行上海分行", "张明", "13800000001"};
         String[] toasts = {"请输入提现金额", "请输入银行卡号", "请输入开户银行", "请输入姓名", "请输入银行预留手机号"};
         for (int i = 0; i < fields.length; i++) {
-            Wallet.click(a, R.id.tv_reset);
+            Backend.click(a, R.id.tv_reset);
             assertEquals(toasts[i], Wallet.toast());
             ((TextView) a.findViewById(fields[i])).setText(values[i]);
         }
-        Wallet.click(a, R.id.tv_reset);
+        Backend.click(a, R.id.tv_reset);
         Backend.await(a::isFinishing);
         assertEquals("提交成功", Wallet.toast());
         assertEquals(1001, shadowOf(a).getResultCode());
@@ -45,7 +45,7 @@ public class ApplyForTest {
         ApplyForActivity b = Robolectric.buildActivity(ApplyForActivity.class,
                 new Intent().putExtra("balance", "0").putExtra("type", "BALANCE")).setup().get();
         for (int i = 0; i < fields.length; i++) ((TextView) b.findViewById(fields[i])).setText(i == 0 ? "100000" : values[i]);
-        Wallet.click(b, R.id.tv_reset);
+        Backend.click(b, R.id.tv_reset);
         Backend.await(() -> "余额不足".equals(Wallet.toast()));
         assertFalse(b.isFinishing());
         assertTrue(Wallet.now().getDouble("balance") < 100000);

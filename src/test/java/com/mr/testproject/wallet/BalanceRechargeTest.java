@@ -75,6 +75,6 @@ public class BalanceRechargeTest {
     /** Taps submit; the screen takes a tap only a second after the one before. */
     static void submit(BalanceRechargeActivity a) throws InterruptedException {
         Thread.sleep(1100);
-        Wallet.click(a, R.id.tv_enter);
+        Backend.click(a, R.id.tv_enter);
     }
 }

@@ -37,7 +37,7 @@ public class ProductOrderTest {
         assertEquals("企业年度审计", ((TextView) a.findViewById(R.id.tongbi_text)).getText().toString());
         assertEquals(View.VISIBLE, a.findViewById(R.id.banner).getVisibility());
 
-        Wallet.click(a, R.id.tv_reset);
+        Backend.click(a, R.id.tv_reset);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("请确定是否提交？", shadowOf(dialog).getMessage().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();

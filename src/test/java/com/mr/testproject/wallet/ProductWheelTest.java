@@ -46,7 +46,7 @@ public class ProductWheelTest {
         a.findViewById(R.id.image).performClick();
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         String landed = title.getText().toString();
-        Wallet.click(a, R.id.chakan_text);
+        Backend.click(a, R.id.chakan_text);
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(FuYouCaiActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(landed, ((ProductServiceBean.DataBean) next.getSerializableExtra("dataBean")).getSubtitle());

@@ -31,16 +31,16 @@ public class TongCUCTest {
         assertTrue(Wallet.shows(a.findViewById(R.id.change_vip_text), String.valueOf(uc)));
         Backend.await(() -> Wallet.shows(root, "支付订单 SN"));
 
-        Wallet.click(a, R.id.type_text);
-        Wallet.click(a, R.id.queding_text1);
+        Backend.click(a, R.id.type_text);
+        Backend.click(a, R.id.queding_text1);
         assertEquals("请选择类型", Wallet.toast());
-        Wallet.click(a, R.id.text_chongzhi1);
-        Wallet.click(a, R.id.queding_text1);
+        Backend.click(a, R.id.text_chongzhi1);
+        Backend.click(a, R.id.queding_text1);
         Backend.await(() -> Wallet.shows(root, "兑换 200 UC 通币兑换券") && !Wallet.shows(root, "支付订单 SN"));
 
-        Wallet.click(a, R.id.tv_enter);
+        Backend.click(a, R.id.tv_enter);
         assertEquals("tongbi", shadowOf(a).getNextStartedActivity().getStringExtra("type"));
-        Wallet.click(a, R.id.withdraw_text);
+        Backend.click(a, R.id.withdraw_text);
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(ApplyForActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("UC", next.getStringExtra("type"));

@@ -37,12 +37,6 @@ final class Wallet {
         RetrofitUtils.mApiUrl.allPay(JsonUtil.getBody(JsonUtil.jsonAllPay("123456", "UC", sn))).blockingFirst();
     }
 
-    /** Taps a view and lets the main looper run (ButterKnife takes the next tap only after that). */
-    static void click(android.app.Activity a, int id) {
-        a.findViewById(id).performClick();
-        Backend.await(() -> true);
-    }
-
     /** The latest toast, once the main looper has shown what was posted. */
     static String toast() {
         Backend.await(() -> true);
