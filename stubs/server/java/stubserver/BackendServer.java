@@ -97,12 +97,14 @@ public class BackendServer {
     private HttpServer server;
     private ExecutorService pool;
     private int seq = 1000;
+    private String seed;
 
     public static BackendServer start(int port) {
         try {
             BackendServer s = new BackendServer();
             String seed = System.getProperty("stubserver.seed", "stubs/server/seed.json");
-            s.load(new String(Files.readAllBytes(Paths.get(seed)), StandardCharsets.UTF_8));
+            s.seed = new String(Files.readAllBytes(Paths.get(seed)), StandardCharsets.UTF_8);
+            s.load(s.seed);
             Routes.install(s);
             s.server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             s.server.createContext("/", s::serve);
@@ -121,6 +123,15 @@ public class BackendServer {
     public void stop() {
         server.stop(0);
         pool.shutdownNow();
+    }
+
+    /** Forgets every change, session, captcha and upload: the state is the seed's again. */
+    public synchronized void reset() {
+        db.clear();
+        captchas.clear();
+        sessions.clear();
+        files.clear();
+        load(seed);
     }
 
     /** The last captcha "sent" to this phone, of any type, or null. */

@@ -3,6 +3,7 @@ package com.mr.testproject;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 
@@ -19,18 +20,21 @@ import java.util.function.BooleanSupplier;
 import butterknife.internal.DebouncingOnClickListener;
 
 import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
 
 import stubserver.BackendServer;
 
 /** The tests' one helper: the stand-in server (one per test JVM) and a signed-in user. */
 public final class Backend {
     private static BackendServer server;
+    private static Application application;
 
     private Backend() {
     }
 
     /**
-     * Starts the stand-in once and points the app's base URL at it, before RetrofitUtils is built. Also lets
+     * Starts the stand-in once and points the app's base URL at it, before RetrofitUtils is built; each test
+     * (Robolectric gives each its own application) begins with the seed's state, whatever ran before. Also lets
      * clicks through again: ButterKnife blocks clicks after one until the main looper runs, and Robolectric
      * drops that pending step between tests.
      */
@@ -39,7 +43,10 @@ public final class Backend {
         if (server == null) {
             server = BackendServer.start(0);
             System.setProperty("testproject.baseUrl", server.baseUrl());
+        } else if (application != RuntimeEnvironment.getApplication()) {
+            server.reset();
         }
+        application = RuntimeEnvironment.getApplication();
         return server;
     }
 
