@@ -66,6 +66,12 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         return mode == MODE_EXACTLY ? (title.getLeft() + title.getRight() + lineWidth) / 2 : title.getRight();
     }
 
+    /** As high as its line unless given an exact height: it lies over the titles and sizes nothing. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), resolveSize((int) lineHeight, heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         if (titles == null || position < 0 || position >= titles.size()) {
