@@ -21,6 +21,7 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.BackendServer;
 
@@ -80,6 +81,14 @@ public final class Backend {
 
     public static void click(Activity activity, int id) {
         click(activity.findViewById(id));
+    }
+
+    /** Taps a view and returns the toast that the tap leads to. */
+    public static String toastAfterClick(Activity activity, int id) {
+        ShadowToast.reset();
+        click(activity, id);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /** Signs the phone's user in by SMS code through the app's own API and stores it as the login screen does. */

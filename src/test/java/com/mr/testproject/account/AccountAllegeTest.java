@@ -61,15 +61,11 @@ public class AccountAllegeTest {
     }
 
     private void click(int id) {
-        allege.findViewById(id).performClick();
-        Backend.await(() -> true);
+        Backend.click(allege, id);
     }
 
     private String toastAfterClick(int id) {
-        ShadowToast.reset();
-        click(id);
-        Backend.await(() -> ShadowToast.getTextOfLatestToast() != null);
-        return ShadowToast.getTextOfLatestToast();
+        return Backend.toastAfterClick(allege, id);
     }
 
     private String sendCode(String phone) {

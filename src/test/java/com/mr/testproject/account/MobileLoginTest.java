@@ -49,17 +49,12 @@ public class MobileLoginTest {
         ((TextView) login.findViewById(id)).setText(text);
     }
 
-    /** Clicks and lets the main looper run (ButterKnife takes the next click only after that). */
     private void click(int id) {
-        login.findViewById(id).performClick();
-        Backend.await(() -> true);
+        Backend.click(login, id);
     }
 
     private String toastAfterClick(int id) {
-        ShadowToast.reset();
-        click(id);
-        Backend.await(() -> ShadowToast.getTextOfLatestToast() != null);
-        return ShadowToast.getTextOfLatestToast();
+        return Backend.toastAfterClick(login, id);
     }
 
     /** Sends the code for phone from the field and button given, and returns what the SMS carried. */

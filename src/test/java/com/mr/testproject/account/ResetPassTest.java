@@ -40,10 +40,7 @@ public class ResetPassTest {
     }
 
     private String toastAfterClick(int id) {
-        ShadowToast.reset();
-        reset.findViewById(id).performClick();
-        Backend.await(() -> ShadowToast.getTextOfLatestToast() != null);
-        return ShadowToast.getTextOfLatestToast();
+        return Backend.toastAfterClick(reset, id);
     }
 
     private String sendCode(String phone) {

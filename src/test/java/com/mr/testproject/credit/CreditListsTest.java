@@ -74,7 +74,8 @@ public class CreditListsTest {
         Backend.signIn("13800000002");
         Activity a = Robolectric.buildActivity(CreditSeniorityActivity.class).setup().get();
         RecyclerView list = Ui.loaded(a);
-        Backend.await(() -> a.findViewById(R.id.mine_paiming_linear).getVisibility() == View.VISIBLE);
+        Backend.await(() -> !Ui.text(a.findViewById(R.id.mine_paiming_linear), R.id.text1).isEmpty());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.mine_paiming_linear).getVisibility());
         assertEquals("杰克", Ui.text(list.getChildAt(0), R.id.item_title_name));
         assertEquals("信用值：720", Ui.text(a.findViewById(R.id.mine_paiming_linear), R.id.text1));
         Backend.click(a, R.id.mine_paiming_linear);

@@ -87,7 +87,8 @@ public class DreamListTest {
     public void d4ANonDreamerAppliesFromTheHome() throws Exception {
         Backend.signIn("13800000004");
         DreamRealizeActivity home = Robolectric.buildActivity(DreamRealizeActivity.class).setup().get();
-        Backend.await(() -> rows(home.findViewById(R.id.recyclerview)) == 3);
+        Backend.await(() -> rows(home.findViewById(R.id.recyclerview)) == 3
+                && shadowOf((android.webkit.WebView) home.findViewById(R.id.webView)).getLastLoadData() != null);
         click(home.findViewById(R.id.tv_enter));
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(BecomeDreamActivity.class.getName(), next.getComponent().getClassName());
