@@ -23,7 +23,7 @@ import com.mr.testproject.ui.activity.FuYouCaiActivity;
 import com.mr.testproject.ui.activity.OrderDetailsActivity;
 import com.mr.testproject.ui.activity.ProductServiceActivity;
 import com.mr.testproject.ui.activity.ProductServiceTestActivity;
-import com.mr.testproject.view.PieView1;
+import com.mr.testproject.view.PieView;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
@@ -72,7 +72,7 @@ public class ProductWheelTest {
     public void theMockScreensShowTheirWheelAndBanners() throws Exception {
         Backend.signIn("13800000003");
         ProductServiceTestActivity t = Robolectric.buildActivity(ProductServiceTestActivity.class).setup().get();
-        Field count = PieView1.class.getDeclaredField("mCount");
+        Field count = PieView.class.getDeclaredField("mCount");
         count.setAccessible(true);
         Backend.await(() -> {
             try {
