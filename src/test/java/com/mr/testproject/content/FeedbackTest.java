@@ -34,7 +34,7 @@ public class FeedbackTest {
         FeedbackActivity a = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
         Backend.click(a, R.id.tv_allege_account);
         assertEquals("请输入具体描述", ShadowToast.getTextOfLatestToast());
-        Backend.click(a, R.id.type_text4);
+        Backend.click(a, R.id.type_text6);
         ((EditText) a.findViewById(R.id.et_allege_reason)).setText("希望增加夜间模式");
         Ui.pickImage(a, a.findViewById(R.id.upload));
         Backend.await(() -> !((List<?>) Ui.field(a, "imgStr")).isEmpty());
@@ -45,7 +45,7 @@ public class FeedbackTest {
         Intent records = shadowOf(a).getNextStartedActivityForResult().intent;
         RecyclerView list = Ui.loaded(Robolectric.buildActivity(FeedbackRecordActivity.class, records).setup().get());
         assertEquals("希望增加夜间模式", Ui.text(list.getChildAt(0), R.id.specific_describe_text));
-        assertEquals("反馈类型：[功能反馈]", Ui.text(list.getChildAt(0), R.id.feedback_type));
+        assertEquals("反馈类型：[其他]", Ui.text(list.getChildAt(0), R.id.feedback_type));
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -60,6 +61,7 @@ public class DreamTeacherTest {
         java.util.List<Fragment> tabs = detail.getSupportFragmentManager().getFragments();
         Backend.await(() -> page(tabs.get(1)).contains("天使轮"));
         assertTrue(page(tabs.get(0)).contains("二十余个项目"));
+        assertEquals(5, ((ViewGroup) detail.findViewById(R.id.star_linear)).getChildCount());
         click(detail.findViewById(R.id.tv_right));
         Intent complain = shadowOf(detail).getNextStartedActivity();
         assertEquals(DreamComplainActivity.class.getName(), complain.getComponent().getClassName());

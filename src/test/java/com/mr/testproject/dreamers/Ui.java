@@ -4,18 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import io.reactivex.Scheduler;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.schedulers.Schedulers;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.robolectric.Robolectric;
 
@@ -24,34 +16,9 @@ public final class Ui {
     private Ui() {
     }
 
-    /**
-     * Starts a screen as setup() does, but hands it the answers to the calls it makes while starting only
-     * after its first layout, as on a device, where the first frame comes before the network answers.
-     */
+    /** Starts a screen as the host does and runs what its start posted. */
     public static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        Handler main = new Handler(Looper.getMainLooper());
-        List<Runnable> held = new ArrayList<>();
-        boolean[] laidOut = {false};
-        Scheduler afterLayout = Schedulers.from(r -> {
-            synchronized (held) {
-                if (!laidOut[0]) {
-                    held.add(r);
-                    return;
-                }
-            }
-            main.post(r);
-        });
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> afterLayout);
-        T activity;
-        try {
-            activity = Robolectric.buildActivity(screen, intent).setup().get();
-        } finally {
-            RxAndroidPlugins.setMainThreadSchedulerHandler(null);
-        }
-        synchronized (held) {
-            laidOut[0] = true;
-            held.forEach(main::post);
-        }
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

@@ -1,6 +1,7 @@
 package com.mr.testproject.tabs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -126,7 +127,8 @@ public class HomeTabTest {
     /** B6: a granted location names the city; a picked city reloads the club list; denial and an empty pick. */
     @Test
     public void locateTheUserAndPickACity() {
-        main.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+        int location = shadowOf(main).getLastRequestedPermission().requestCode;
+        main.onRequestPermissionsResult(location, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                 new int[]{PackageManager.PERMISSION_DENIED});
         assertTrue(ShadowToast.showedToast("权限被拒绝"));
 
@@ -137,15 +139,13 @@ public class HomeTabTest {
         here.setLatitude(31.23);
         here.setLongitude(121.45);
         shadowOf(lm).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, here);
-        main.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+        main.onRequestPermissionsResult(location, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                 new int[]{PackageManager.PERMISSION_GRANTED});
         // Robolectric's geocoder resolves no address, so the label falls back to the saved city: none.
         TextView city = home.findViewById(R.id.dingwei_text);
         Backend.await(() -> "不限".contentEquals(city.getText()));
-        // The location and camera requests share code 1, so the grant also opens the scanner; the user backs out.
-        Intent scanner = shadowOf(main).getNextStartedActivityForResult().intent;
-        assertEquals(CaptureActivity.class.getName(), scanner.getComponent().getClassName());
-        shadowOf(main).receiveResult(scanner, android.app.Activity.RESULT_CANCELED, null);
+        // The grant starts a location fix only: the scanner stays shut.
+        assertNull(shadowOf(main).getNextStartedActivityForResult());
 
         Backend.click(city);
         Intent choice = shadowOf(main).getNextStartedActivityForResult().intent;

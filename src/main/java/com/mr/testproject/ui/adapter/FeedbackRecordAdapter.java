@@ -28,12 +28,13 @@ public class FeedbackRecordAdapter extends BaseQuickAdapter<FeedbackListBean.Row
             helper.setText(R.id.message_time, "" + item.getCreateTime());
 
             String type = item.getType();
-            // Type "1" to "4" map to named categories. Empty or null shows the bare label. Any
-            // other value falls through to the last category.
+            // Type "1" to "5" map to named categories. Empty or null shows the bare label. Any
+            // other value shows as 其他, as on the detail screen.
             helper.setText(R.id.feedback_type,
                     TextUtils.isEmpty(type) ? "反馈类型：" : type.equals("1") ? "反馈类型：[产品体验]" :
                             type.equals("2") ? "反馈类型：[站点活动]" : type.equals("3") ? "反馈类型：[用户权益]" :
-                                    type.equals("4") ? "反馈类型：[功能反馈]" : "反馈类型：[账号与信息安全]");
+                                    type.equals("4") ? "反馈类型：[功能反馈]" :
+                                            type.equals("5") ? "反馈类型：[账号与信息安全]" : "反馈类型：[其他]");
 
             // Only a null status or "0" counts as unanswered; any other value reads as replied.
             helper.setText(R.id.service_reply, item.getReplyStatus() == null ||

@@ -79,6 +79,7 @@ import java.util.List;
 public class IndexFragment extends BaseFragment {
 
     private static final int REQUEST_CODE_SCAN = 0;
+    private static final int REQUEST_CODE_CAMERA = 2;
     private static final String DECODED_CONTENT_KEY = "codedContent";
     private static final String DECODED_BITMAP_KEY = "codedBitmap";
 
@@ -202,12 +203,14 @@ public class IndexFragment extends BaseFragment {
     @Override
     public void onRequestPermissionsResult(final int requestCode, final String[] permissions, final int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            setLocation();
-        } else {
-            Toast.makeText(getActivity(), "权限被拒绝", Toast.LENGTH_SHORT).show();
-        }
         if (requestCode == 1) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                setLocation();
+            } else {
+                Toast.makeText(getActivity(), "权限被拒绝", Toast.LENGTH_SHORT).show();
+            }
+        }
+        if (requestCode == REQUEST_CODE_CAMERA) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 goScan();
             } else {
@@ -591,7 +594,7 @@ public class IndexFragment extends BaseFragment {
                         != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(getActivity(),
                             new String[]{Manifest.permission.CAMERA},
-                            1
+                            REQUEST_CODE_CAMERA
                     );
                 } else {
                     goScan();

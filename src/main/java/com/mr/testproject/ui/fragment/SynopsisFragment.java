@@ -18,6 +18,7 @@ public class SynopsisFragment extends BaseFragment {
 
     @BindView(R.id.webView)
     WebView webView;
+    private String html;
 
 
     @Override
@@ -27,16 +28,20 @@ public class SynopsisFragment extends BaseFragment {
 
     @Override
     protected void init() {
+        setWebView(html);
     }
 
 
     /**
-     * A null or empty string is ignored and leaves the current content in place. webView is bound
-     * only once the view exists, so call this after that.
+     * A null or empty string is ignored and leaves the current content in place. HTML that comes
+     * before the view exists is kept and loaded by init().
      */
     public void setWebView(String str) {
         if (!TextUtils.isEmpty(str)) {
-            WebHtmlData.setWebview(webView,str);
+            html = str;
+            if (webView != null) {
+                WebHtmlData.setWebview(webView,str);
+            }
         }
 
     }
