@@ -9,6 +9,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -274,9 +276,8 @@ final class Routes {
 
     static String memberAge(JsonObject u) {
         String start = str(u, "memberStartTime");
-        if (start.length() < 4) return "0";
-        int years = Integer.parseInt(now().substring(0, 4)) - Integer.parseInt(start.substring(0, 4));
-        return String.valueOf(Math.max(1, years));
+        if (start.length() < 10) return "0";
+        return String.valueOf(ChronoUnit.DAYS.between(LocalDate.parse(start.substring(0, 10)), LocalDate.now()));
     }
 
     private static void content(BackendServer s) {
