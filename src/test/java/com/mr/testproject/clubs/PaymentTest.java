@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Jobs E16, E19–E21: paying the membership fee for a club, renewing, changing club and sponsoring a club.
- * Every seed balance is zero, so balance pay is refused and the orders stay unpaid; the success page of E16
+ * Each sum asked exceeds the seed balance, so balance pay is refused and the orders stay unpaid; the success page of E16
  * (reached only once a payment went through) is opened as that path opens it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,8 +50,8 @@ public class PaymentTest {
         pause();
         click(a, R.id.tv_enter);
         assertEquals("请选择缴纳年数", toast());
-        click(a, R.id.man_text2);
-        Backend.await(() -> "3000".equals(text(a, R.id.huifei_text)));
+        click(a, R.id.man_text5);
+        Backend.await(() -> "20000".equals(text(a, R.id.huifei_text)));
         pause();
         click(a, R.id.tv_enter);
         assertEquals("请选择俱乐部", toast());
@@ -84,8 +84,8 @@ public class PaymentTest {
         pause();
         click(a, R.id.tv_enter);
         assertEquals("请选择缴纳年数", toast());
-        click(a, R.id.man_text1);
-        Backend.await(() -> "1000".equals(text(a, R.id.huifei_text)));
+        click(a, R.id.man_text5);
+        Backend.await(() -> "20000".equals(text(a, R.id.huifei_text)));
         pause();
         click(a, R.id.tv_enter);
         Ui.pay(R.id.yue_pay, "123456");
@@ -142,7 +142,7 @@ public class PaymentTest {
         pause();
         click(a, R.id.tv_allege_account);
         assertEquals("请输入赞助金额", toast());
-        ((EditText) a.findViewById(R.id.et_new_phone)).setText("10");
+        ((EditText) a.findViewById(R.id.et_new_phone)).setText("20000");
         pause();
         click(a, R.id.tv_allege_account);
         assertEquals("请选择支付方式", toast());

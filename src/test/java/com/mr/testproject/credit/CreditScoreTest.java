@@ -70,7 +70,7 @@ public class CreditScoreTest {
                 new Intent().putExtra("creditId", before)).setup().get();
         enter(a);
         assertEquals("请输入增信数量", ShadowToast.getTextOfLatestToast());
-        ((EditText) a.findViewById(R.id.et_price)).setText("5");
+        ((EditText) a.findViewById(R.id.et_price)).setText("2");
         enter(a);
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
         Backend.click(a, R.id.yue_pay);
@@ -85,7 +85,7 @@ public class CreditScoreTest {
         enter(a);
         Backend.await(a::isFinishing);
         assertEquals(1001, shadowOf(a).getResultCode());
-        assertEquals(before + 5, RetrofitUtils.mApiUrl.getUserCredit().blockingFirst().getData().getCredit());
+        assertEquals(before + 2, RetrofitUtils.mApiUrl.getUserCredit().blockingFirst().getData().getCredit());
     }
 
     /** Taps 确定 past Utils.isFastClick, which drops a second tap within one second. */

@@ -53,7 +53,7 @@ public class PasswordTest {
         String phone = "13900000202";
         Backend.signUp(phone);
         String sn = RetrofitUtils.mApiUrl.createOrder(RetrofitUtils.getBody(
-                JsonUtil.jsonCreateOrder(0, "10", "CREDIT"))).blockingFirst().getData().toString();
+                JsonUtil.jsonCreateOrder(0, "10000", "CREDIT"))).blockingFirst().getData().toString();
         Activity payer = Robolectric.buildActivity(BalanceRechargeActivity.class,
                 new Intent().putExtra("type", "credit")).setup().get();
         PayUtils.allPay("", "UC", sn, payer, paid -> { });
