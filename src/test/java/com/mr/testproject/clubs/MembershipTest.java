@@ -65,8 +65,8 @@ public class MembershipTest {
         ShadowActivity.IntentForResult toSteps = shadowOf(open).getNextStartedActivityForResult();
         assertEquals(1000, toSteps.requestCode);
         StandardVIPActivity steps = Ui.start(StandardVIPActivity.class, toSteps.intent);
-        Backend.await(() -> "开始填写".equals(text(steps, R.id.tv_allege_account)));
-        assertEquals("未认证", text(steps, R.id.vip_shiming));
+        Backend.await(() -> "未认证".equals(text(steps, R.id.vip_shiming)));
+        assertEquals("开始填写", text(steps, R.id.tv_allege_account));
         click(steps, R.id.huiyuan_quanxian);
         assertEquals(13, next(steps).getIntExtra("web_type", 0));
         click(steps, R.id.tv_allege_account);
@@ -83,7 +83,7 @@ public class MembershipTest {
     public void e14FillInMemberInfo() throws Exception {
         Backend.signUp("13900001302");
         StandardVIPActivity steps = Ui.start(StandardVIPActivity.class, new Intent());
-        Backend.await(() -> "开始填写".equals(text(steps, R.id.tv_allege_account)));
+        Backend.await(() -> "未认证".equals(text(steps, R.id.vip_shiming)));
         click(steps, R.id.vip_type1);
         ShadowActivity.IntentForResult toWrite = shadowOf(steps).getNextStartedActivityForResult();
         WriteMessageActivity a = Ui.start(WriteMessageActivity.class, toWrite.intent);
