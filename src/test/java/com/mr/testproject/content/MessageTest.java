@@ -40,5 +40,6 @@ public class MessageTest {
         assertEquals("清空成功", ShadowToast.getTextOfLatestToast());
         Activity again = Robolectric.buildActivity(MineMessageActivity.class).setup().get();
         Backend.await(() -> again.findViewById(R.id.no_message_text).getVisibility() == View.VISIBLE);
+        assertEquals("暂无消息", Ui.text(again, R.id.no_message_text));
     }
 }
