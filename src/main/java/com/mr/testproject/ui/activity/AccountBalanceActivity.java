@@ -122,6 +122,7 @@ public class AccountBalanceActivity extends BaseActivity {
                 // Emptying the list first makes the reloaded rows replace the old ones instead of
                 // being appended.
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
                 getUserBalanceLogList(page, changeType, startTime, endTime);
                 // Ends the header animation after one second, whether or not the request has
                 // returned.
@@ -183,9 +184,13 @@ public class AccountBalanceActivity extends BaseActivity {
             case R.id.time_choice_linear:
             case R.id.type_choice_linear:
             case R.id.account_balance_layout:
-                // Hides both panels but leaves isTime and isType unchanged.
+                // Hides both panels and marks both as closed.
                 type_choice_linear.setVisibility(View.GONE);
                 time_choice_linear.setVisibility(View.GONE);
+                isTime = false;
+                isType = false;
+                isChioceGone(true, time_text);
+                isChioceGone(true, type_text);
                 break;
             case R.id.queding_text:
                 // Filtering requires both dates. Each one is set only through the calendar
@@ -200,6 +205,7 @@ public class AccountBalanceActivity extends BaseActivity {
                 }
                 page = 1;
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
                 getUserBalanceLogList(page, changeType, startTime, endTime);
                 // falls through to close the time panel
             case R.id.time_text:
@@ -226,6 +232,7 @@ public class AccountBalanceActivity extends BaseActivity {
                 }
                 page = 1;
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
                 getUserBalanceLogList(page, changeType, startTime, endTime);
                 // falls through to close the type panel
             case R.id.type_text:

@@ -169,9 +169,13 @@ public class DuesDetailsActivity extends BaseActivity {
       case R.id.account_balance_layout:
       case R.id.time_choice_linear:
       case R.id.type_choice_linear:
-        // Tapping outside the filters closes both filter panels.
+        // Tapping outside the filters closes both filter panels and marks both as closed.
         type_choice_linear.setVisibility(View.GONE);
         time_choice_linear.setVisibility(View.GONE);
+        isTime = false;
+        isType = false;
+        isChioceGone(true, time_text);
+        isChioceGone(true, type_text);
         break;
       case R.id.iv_back:
         finish();

@@ -181,6 +181,10 @@ public class TongCUCActivity extends BaseActivity {
             case R.id.account_balance_layout:
                 type_choice_linear.setVisibility(View.GONE);
                 time_choice_linear.setVisibility(View.GONE);
+                isTime = false;
+                isType = false;
+                isChioceGone(true, time_text);
+                isChioceGone(true, type_text);
                 break;
             case R.id.queding_text:
                 // Both ends of the range are required; if either is missing, no request is made
