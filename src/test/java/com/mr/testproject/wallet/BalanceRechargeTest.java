@@ -2,6 +2,7 @@ package com.mr.testproject.wallet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -40,6 +41,9 @@ public class BalanceRechargeTest {
             amount.setText("10");
             return Wallet.shows(a.findViewById(R.id.pay_num_text), "需支付5.0元");
         });
+        amount.setText("10.5");
+        assertTrue(Wallet.shows(a.findViewById(R.id.pay_num_text), "需支付5.25元"));
+        amount.setText("10");
         submit(a);
         assertEquals("请选择支付方式", Wallet.toast());
         a.findViewById(R.id.yue_pay).performClick();

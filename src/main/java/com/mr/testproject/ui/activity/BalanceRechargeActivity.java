@@ -135,13 +135,12 @@ public class BalanceRechargeActivity extends BaseActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Input that is not a whole number, such as "1.5" or a value beyond int range,
-                // throws NumberFormatException. The exception is caught, and the texts keep their
-                // previous values.
+                // Input that is not a number, such as a lone ".", throws NumberFormatException.
+                // The exception is caught, and the texts keep their previous values.
                 try {
                     String inputPirce = et_original_phone.getText().toString();
                     if (!TextUtils.isEmpty(inputPirce)) {
-                        float pirnn = Integer.parseInt(inputPirce);
+                        float pirnn = Float.parseFloat(inputPirce);
                         if (ucP != 0) {
                             // Rounds up to whole coins. Example: input 10 at ucP 3 gives 3.33,
                             // Math.round gives 3, and since 3.33 > 3 it becomes 4. Input 9 gives
