@@ -105,6 +105,11 @@ public class PaymentTest {
         click(a, R.id.tv_allege_account);
         assertEquals("请选择俱乐部", toast());
         Ui.pickClub(a, R.id.et_original_phone, "朝阳");
+        EditText club = a.findViewById(R.id.et_original_phone);
+        club.setText(club.getText() + "二");
+        click(a, R.id.tv_allege_account);
+        assertEquals("请选择俱乐部", toast());
+        Ui.pickClub(a, R.id.et_original_phone, "朝阳");
         EditText phone = a.findViewById(R.id.et_new_phone);
         phone.setText("");
         click(a, R.id.tv_allege_account);

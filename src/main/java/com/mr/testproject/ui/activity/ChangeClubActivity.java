@@ -170,7 +170,7 @@ public class ChangeClubActivity extends BaseActivity {
                 String code=et_allege_yzm.getText().toString();
                 // Checks run in order: club, phone, then code, with the first failure shown. The
                 // reason may be empty.
-                if(dataBean==null)
+                if(dataBean==null || !oringinalPhone.equals(dataBean.getClubName()))
                 {
                     ToastUtils.showSafeToast("请选择俱乐部");
                     return;
