@@ -128,7 +128,8 @@ final class Routes {
         s.on("app/user/privacy/changePhone", q -> {
             JsonObject u = q.me();
             need(bool(u, "oriChecked"), "请先验证原手机号");
-            String phone = q.s("newPhone").isEmpty() ? q.s("phone") : q.s("newPhone");
+            need(eq(u, "phone", q.s("phone")), "原手机号不正确");
+            String phone = q.s("newPhone");
             need(phone.matches("\\d{11}"), "手机号不合法");
             need(s.find("users", "phone", phone) == null, "该手机号已被使用");
             s.checkCaptcha(phone, "7", q.s("captcha"));

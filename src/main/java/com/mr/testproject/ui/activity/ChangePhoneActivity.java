@@ -75,7 +75,7 @@ public class ChangePhoneActivity extends BaseActivity {
                     return;
                 }
                 if(isChange) {
-                    changePhone(JsonUtil.jsonChangePhone1(mcode,mobile,mobile));
+                    changePhone(JsonUtil.jsonChangePhone1(mcode,oldPhone,mobile));
                 }
                 else
                 {
