@@ -57,6 +57,10 @@ public class PaymentTest {
         assertEquals("请选择俱乐部", toast());
         Ui.pickClub(a, R.id.et_club_name, "静安");
         assertEquals("静安会所", text(a, R.id.et_club_name));
+        ((EditText) a.findViewById(R.id.et_club_name)).setText("静安会");
+        pause();
+        assertEquals("请选择俱乐部", Backend.toastAfterClick(a, R.id.tv_enter));
+        Ui.pickClub(a, R.id.et_club_name, "静安");
         pause();
         click(a, R.id.tv_enter);
         Ui.pay(R.id.yue_pay, "123456");

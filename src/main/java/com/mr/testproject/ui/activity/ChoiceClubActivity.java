@@ -134,6 +134,11 @@ public class ChoiceClubActivity extends BaseActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                // Text that still matches the picked club keeps it; any other text drops it.
+                if (dataBean != null && TextUtils.equals(dataBean.getClubName(), s.toString())) {
+                    return;
+                }
+                dataBean = null;
                 // setText("") from the checkbox listener also lands here. The box is already
                 // checked then, so no popup opens.
                 if (!check_box_club.isChecked()) {
@@ -218,6 +223,10 @@ public class ChoiceClubActivity extends BaseActivity {
                     }
                     clubId = dataBean.getId();
                 }
+                if (amountMon == null) {
+                    ToastUtils.showSafeToast("正在获取会费，请稍后");
+                    return;
+                }
                 createOrder(clubId, amountMon);
                 break;
             case R.id.jia_text:
@@ -291,13 +300,16 @@ public class ChoiceClubActivity extends BaseActivity {
      * dataBeans parameter is the filtered list and shadows the field.
      */
     private void drawerPop(EditText textView, List<GetClubBean.DataBean> dataBeans, View view) {
+        if (drawerPop != null && drawerPop.isShowing()) {
+            drawerPop.dismiss();
+        }
         drawerPop = new ChoiceClubPop(this, view.getWidth(), ViewGroup.LayoutParams.WRAP_CONTENT, dataBeans, new ChoiceClubPop.CallBack() {
             @Override
             public void clickOK(int select) {
                 // select indexes the filtered list shown in this popup, not the full club list.
                 dataBean = dataBeans.get(select);
-                textView.setText(dataBean.getClubName());
                 drawerPop.dismiss();
+                textView.setText(dataBean.getClubName());
             }
         });
         drawerPop.showAsDropDown(view);
@@ -363,12 +375,13 @@ public class ChoiceClubActivity extends BaseActivity {
      * the one shown in huifei_text.
      */
     private void calculatePrice(int year) {
+        amountMon = null;
         String json = JsonUtil.jsonCalculatePrice(year);
         RetrofitUtils.getInstance();
         HttpHelper.http(RetrofitUtils.mApiUrl.calculatePrice(JsonUtil.getBody(json)), new MyObserver<Object>(this) {
             @Override
             protected void onSuccess(Object obj, String msg) {
-                if (obj != null) {
+                if (obj != null && year == amount) {
                     amountMon = obj.toString();
                     huifei_text.setText(amountMon);
                 }

@@ -126,10 +126,14 @@ public class VipRenewActivity extends BaseActivity {
                     return;
                 }
 
-                // amountMon is filled only when the price callback returns, so the order uses the
-                // last fee received.
+                // amountMon is filled only when the price callback for the chosen years returns,
+                // so the order waits for it.
                 if (amount == 0) {
                     ToastUtils.showSafeToast("请选择缴纳年数");
+                    return;
+                }
+                if (amountMon == null) {
+                    ToastUtils.showSafeToast("正在获取会费，请稍后");
                     return;
                 }
                 RetrofitUtils.createOrder(this, clubBean.getClubId(), amountMon, "MEMBER_RENEWAL", null, null, new GetBackString() {
@@ -214,13 +218,16 @@ public class VipRenewActivity extends BaseActivity {
     }
 
     private void calculatePrice(int amount) {
-        // Asks the server for the total fee for this many years. The result replaces amountMon and
-        // the displayed fee.
+        // Asks the server for the total fee for this many years. The result for the years still
+        // chosen replaces amountMon and the displayed fee.
+        amountMon = null;
         RetrofitUtils.calculatePrice(this, "" + amount, "MEMBER_RENEWAL", new GetBackString() {
             @Override
             public void callBack(String result) {
-                amountMon = result;
-                huifei_text.setText(amountMon);
+                if (amount == VipRenewActivity.this.amount) {
+                    amountMon = result;
+                    huifei_text.setText(amountMon);
+                }
             }
         });
     }
