@@ -248,7 +248,9 @@ public class ClubActivityDetailsActivity extends BaseActivity {
                 ShareUtils.share(this);
                 break;
             case R.id.shoucang_image:
-                infoBean.getStatus();
+                if (infoBean != null) {
+                    infoBean.getStatus();
+                }
                 favoriteActivity();
                 break;
         }
