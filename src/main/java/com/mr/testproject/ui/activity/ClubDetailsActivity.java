@@ -154,6 +154,7 @@ public class ClubDetailsActivity extends BaseActivity {
                 // response is appended to an empty list instead of after the old rows.
                 page = 1;
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
                 getClubRelativeActivityList(page);
                 // The header closes after 1000 ms whether or not the request has returned.
                 refreshlayout.finishRefresh(1000);
@@ -422,6 +423,9 @@ public class ClubDetailsActivity extends BaseActivity {
                 new ChoiceMapDialog(ClubDetailsActivity.this).setClickListener(new ChoiceMapDialog.CallBack() {
                     @Override
                     public void clickOK(int type) {
+                        if (clubInfoBean == null) {
+                            return;
+                        }
                         // Type 1 opens the route in the Gaode (AMap) map app; any other type opens
                         // it in the Baidu map app.
                         if (type == 1) {
@@ -443,6 +447,9 @@ public class ClubDetailsActivity extends BaseActivity {
                 }).show();
                 break;
             case R.id.phone_adress_text://联系电话
+                if (clubInfoBean == null) {
+                    break;
+                }
                 // The dialog takes an array; here it holds the club's single phone number.
                 String[] phones = {clubInfoBean.getPhone()};
                 new CallPhoneMineDialog(ClubDetailsActivity.this, phones).setClickListener(new CallPhoneMineDialog.CallBack() {
