@@ -82,6 +82,7 @@ public class CreditExposureActivity extends BaseActivity{
                 // appended to old rows.
                 page = 1;
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
                 getExposureList(page);
                 // The header closes after 1000 ms, whatever state the request is in.
                 refreshlayout.finishRefresh(1000);
@@ -90,8 +91,8 @@ public class CreditExposureActivity extends BaseActivity{
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // The page advances before the request and is not lowered when the request fails
-                // or returns no rows.
+                // The page advances before the request; it is lowered again if the request fails,
+                // but not when it returns no rows.
                 page = page+1;
                 getExposureList(page);
                 refreshlayout.finishLoadMore(1000);
@@ -136,6 +137,9 @@ public class CreditExposureActivity extends BaseActivity{
 
                     @Override
                     protected void onError(String msg) {
+                        if (page > 1 && CreditExposureActivity.this.page == page) {
+                            CreditExposureActivity.this.page = page - 1;
+                        }
                         ToastUtils.showSafeToast(msg);
                     }
                 });
