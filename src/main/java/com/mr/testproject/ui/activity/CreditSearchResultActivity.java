@@ -90,6 +90,7 @@ public class CreditSearchResultActivity extends BaseActivity {
                 // replaces the rows instead of adding to them.
                 page = 1;
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
                 getCreditUserList(page,queryStr);
                 // The spinner stops after a fixed 1000 ms, whether or not the request has
                 // finished.
@@ -101,8 +102,9 @@ public class CreditSearchResultActivity extends BaseActivity {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // The page number advances before the request. It is not rolled back on an error
-                // or an empty page, so the next pull asks for the page after it.
+                // The page number advances before the request. It is rolled back if the request
+                // fails, but not on an empty page, so after an empty page the next pull asks for
+                // the page after it.
                 page++;
                 getCreditUserList(page,queryStr);
                 refreshlayout.finishLoadMore(1000);//传入false表示加载失败
@@ -140,6 +142,9 @@ public class CreditSearchResultActivity extends BaseActivity {
 
             @Override
             protected void onError(String message) {
+                if (page_id > 1 && page_id == CreditSearchResultActivity.this.page) {
+                    CreditSearchResultActivity.this.page--;
+                }
                 ToastUtils.showSafeToast(message);
             }
         });
