@@ -134,6 +134,7 @@ public class CreditSeniorityActivity extends BaseActivity {
                 // appended after the old ones.
                 page=1;
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
                 getCreditRankList(page);
                 // The header closes after a fixed 1000 ms delay, not when the request completes.
                 refreshlayout.finishRefresh(1000);
