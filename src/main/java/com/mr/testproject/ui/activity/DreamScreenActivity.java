@@ -242,6 +242,7 @@ public class DreamScreenActivity extends BaseActivity {
                 page = 1;
                 if (rowsBeans != null && rowsBeans.size() > 0) {
                     rowsBeans.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 getDreamerFilterList(page, order, type);
                 // Closes the header after 1 s whether or not the request has returned.
@@ -289,6 +290,7 @@ public class DreamScreenActivity extends BaseActivity {
                             page = 1;
                             if (rowsBeans != null && rowsBeans.size() > 0) {
                                 rowsBeans.clear();
+                                adapter.notifyDataSetChanged();
                             }
                             getDreamerFilterList(page, order, type);
 
@@ -308,6 +310,7 @@ public class DreamScreenActivity extends BaseActivity {
                             page = 1;
                             if (rowsBeans != null && rowsBeans.size() > 0) {
                                 rowsBeans.clear();
+                                adapter.notifyDataSetChanged();
                             }
                             getDreamerFilterList(page, order, type);
 
@@ -329,6 +332,7 @@ public class DreamScreenActivity extends BaseActivity {
                             page = 1;
                             if (rowsBeans != null && rowsBeans.size() > 0) {
                                 rowsBeans.clear();
+                                adapter.notifyDataSetChanged();
                             }
                             getDreamerFilterList(page, order, type);
 
@@ -386,6 +390,7 @@ public class DreamScreenActivity extends BaseActivity {
                 page = 1;
                 if (rowsBeans != null && rowsBeans.size() > 0) {
                     rowsBeans.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 getDreamerFilterList(page, order, type);
                 break;
@@ -523,6 +528,7 @@ public class DreamScreenActivity extends BaseActivity {
                     if (resultJudge(DreamScreenActivity.this, model.getCode(), model.getMsg())) {
                         if (model.getRows() != null && model.getRows().size() > 0) {
                             recyclerview.setVisibility(View.VISIBLE);
+                            empty_view.setVisibility(View.GONE);
                             // This appends, so callers that want a fresh list must clear rowsBeans
                             // first.
                             rowsBeans.addAll(model.getRows());
@@ -546,6 +552,9 @@ public class DreamScreenActivity extends BaseActivity {
 
             @Override
             protected void onError(String msg) {
+                if (pagenum > 1 && pagenum == DreamScreenActivity.this.page) {
+                    DreamScreenActivity.this.page--;
+                }
                 ToastUtils.showSafeToast(msg);
             }
         });
