@@ -116,10 +116,10 @@ public class DreamSearchActivity extends BaseActivity {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 page = 1;
-                // A refresh clears the list in place. The adapter sees the change only when the
-                // response arrives and notifies it.
+                // A refresh clears the list in place and notifies the adapter straight away.
                 if (rowsBeans != null && rowsBeans.size() > 0) {
                     rowsBeans.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 getDreamerSearchList(page, search_edit.getText().toString());
                 // The header closes after a fixed 1000 ms, whether or not the request has
@@ -174,6 +174,7 @@ public class DreamSearchActivity extends BaseActivity {
                         // an empty later page only shows a toast saying everything is loaded.
                         if (result.getRows() != null && result.getRows().size() > 0) {
                             recyclerview.setVisibility(View.VISIBLE);
+                            empty_view.setVisibility(View.GONE);
                             rowsBeans.addAll(result.getRows());
                             adapter.notifyDataSetChanged();
                         } else {
