@@ -77,13 +77,15 @@ public class DreamSubscribeActivity extends BaseActivity {
         tv_title.setText("梦想师预约");
         Bundle bundle = getIntent().getExtras();
         // With extras, the id and texts come from the dreamTeacherBean. If the bean is missing,
-        // dreamerId stays 0. With no extras, dreamerId is -1.
+        // the dreamerId extra is used, else dreamerId stays 0. With no extras, dreamerId is -1.
         if (bundle != null) {
             dreamTeacherBean = (DreamTeacherBean) bundle.getSerializable("dreamTeacherBean");
             if (dreamTeacherBean != null) {
                 dreamerId = dreamTeacherBean.getDreamerId();
                 club_describe.setText(dreamTeacherBean.getDreamSkillDesc());
                 subscribe_tishi_text.setText(dreamTeacherBean.getDateTime());
+            } else {
+                dreamerId = bundle.getInt("dreamerId", dreamerId);
             }
         } else {
             int dId = getIntent().getIntExtra("dreamerId", -1);
