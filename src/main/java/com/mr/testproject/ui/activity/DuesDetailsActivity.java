@@ -129,6 +129,7 @@ public class DuesDetailsActivity extends BaseActivity {
         // Cleared before the request because onSuccess appends to the list rather than replacing
         // it.
         logListBeans.clear();
+        adapter.notifyDataSetChanged();
         getClubBalanceLog(page, changeType, startTime, endTime);
         // Closes the header after one second, whatever the request outcome.
         refreshlayout.finishRefresh(1000);
@@ -200,6 +201,7 @@ public class DuesDetailsActivity extends BaseActivity {
         if ("1".equals(changeType) || "2".equals(changeType)) {
           page = 1;
           logListBeans.clear();
+          adapter.notifyDataSetChanged();
           getClubBalanceLog(page, changeType, startTime, endTime);
         } else {
           ToastUtils.showSafeToast("请选择类型");
@@ -235,6 +237,7 @@ public class DuesDetailsActivity extends BaseActivity {
         }
         page = 1;
         logListBeans.clear();
+        adapter.notifyDataSetChanged();
         getClubBalanceLog(page, changeType, startTime, endTime);
       // queding_text also reaches here after its request, which closes the open time panel.
       case R.id.time_text:
