@@ -80,6 +80,7 @@ public class FeedbackRecordActivity extends BaseActivity {
                 // replace the old ones instead of being appended.
                 page=1;
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
                 getFeedbackList(page);
                 // The header closes after a fixed 1000 ms delay, whether or not the response has
                 // arrived.
@@ -109,6 +110,7 @@ public class FeedbackRecordActivity extends BaseActivity {
                         // whole list is redrawn.
                         if (bean.getRows()!=null&&bean.getRows().size()>0){
                             recyclerview.setVisibility(View.VISIBLE);
+                            empty_view.setVisibility(View.GONE);
                             rowsBeans.addAll(bean.getRows());
                             adapter.notifyDataSetChanged();
                         }else {
