@@ -71,6 +71,7 @@ public class HolographicLiveActivity extends BaseActivity {
                 // appended after old ones.
                 page = 1;
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
                 getLiveList(page);
                 // Closes after 1000 ms whatever the request outcome.
                 refreshLayout.finishRefresh(1000);
@@ -119,6 +120,9 @@ public class HolographicLiveActivity extends BaseActivity {
 
             @Override
             protected void onError(String msg) {
+                if (page > 1 && HolographicLiveActivity.this.page == page) {
+                    HolographicLiveActivity.this.page = page - 1;
+                }
                 ToastUtils.showSafeToast(msg);
             }
         });
