@@ -57,4 +57,17 @@ public class IndexSearchTest {
             assertEquals(ids[i], row.getIntExtra(idKeys[i], 0));
         }
     }
+
+    /** After a recreation (a turn of the device) the search reaches the restored tabs. */
+    @Test
+    public void searchesAfterTheScreenIsRecreated() throws Exception {
+        Backend.signIn("13800000002");
+        IndexSearchActivity search = Robolectric.buildActivity(IndexSearchActivity.class).setup().recreate().get();
+        RecyclerView list = search.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerview);
+        Backend.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        EditText box = search.findViewById(R.id.search_edit);
+        box.setText("融资");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Backend.await(() -> list.getAdapter().getItemCount() == 1);
+    }
 }

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -125,6 +126,28 @@ public class IndexSearchActivity extends BaseActivity {
             @Override
             public Fragment getItem(int position) {
                 return mTabs.get(position);
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // After recreation the manager hands back the restored fragment instead of calling
+                // getItem, so the fields must point at the instance actually shown.
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                switch (position) {
+                    case 0:
+                        fragment1 = (ProjectSearch1Fragment) fragment;
+                        break;
+                    case 1:
+                        fragment2 = (ProjectSearch2Fragment) fragment;
+                        break;
+                    case 2:
+                        fragment3 = (ProjectSearch3Fragment) fragment;
+                        break;
+                    case 3:
+                        fragment4 = (ProjectSearch4Fragment) fragment;
+                        break;
+                }
+                return fragment;
             }
 
             @Override
