@@ -133,6 +133,7 @@ public class InformationDetailsActivity extends BaseActivity {
                 // The list is cleared before the new page arrives. finishRefresh(1000) ends the
                 // header animation after a delay, whatever the response.
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
                 getListData(page);
                 refreshlayout.finishRefresh(1000);
             }
@@ -242,6 +243,9 @@ public class InformationDetailsActivity extends BaseActivity {
 
             @Override
             protected void onError(String message) {
+                if (page > 1 && page == InformationDetailsActivity.this.page) {
+                    InformationDetailsActivity.this.page--;
+                }
                 ToastUtils.showSafeToast(message);
             }
         });
