@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -72,10 +73,11 @@ public class MineCollectActivity extends BaseActivity {
     private ProjectListCollectInformationFragment informationFragment;
 
     /**
-     * One page counter serves both tabs. It is reset only by pull-to-refresh or by the result for
-     * request code 1000, not by switching tabs.
+     * page serves the collect tab and informationPage serves the information tab. Each is reset
+     * only by pull-to-refresh or by the result for request code 1000, not by switching tabs.
      */
     private int page = 1;
+    private int informationPage = 1;
     /**
      * A value of 1 selects informationFragment. Any other value selects collectFragment.
      */
@@ -106,10 +108,11 @@ public class MineCollectActivity extends BaseActivity {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 // Refresh always restarts the visible tab at page 1.
-                page = 1;
                 if (pos == 1) {
-                    informationFragment.getData(page);
+                    informationPage = 1;
+                    informationFragment.getData(informationPage);
                 } else {
+                    page = 1;
                     collectFragment.getData(page);
                 }
                 // The refresh animation ends after a fixed 1000 ms, regardless of when getData
@@ -122,10 +125,11 @@ public class MineCollectActivity extends BaseActivity {
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 // The page advances before the request. For example, after a refresh (page 1), the
                 // first load-more asks for page 2.
-                page++;
                 if (pos == 1) {
-                    informationFragment.getData(page);
+                    informationPage++;
+                    informationFragment.getData(informationPage);
                 } else {
+                    page++;
                     collectFragment.getData(page);
                 }
                 // Like refresh, load-more ends after a fixed 1000 ms, not when data arrives.
@@ -156,6 +160,18 @@ public class MineCollectActivity extends BaseActivity {
             @Override
             public int getCount() {
                 return mTabs.size();
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                if (position == 0) {
+                    collectFragment = (ProjectListCollectFragment) fragment;
+                } else {
+                    informationFragment = (ProjectListCollectInformationFragment) fragment;
+                }
+                return fragment;
             }
         });
         viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -249,10 +265,11 @@ public class MineCollectActivity extends BaseActivity {
         // Only request code 1000 reloads. It fetches page 1 of the visible tab and resets the
         // counter.
         if (requestCode == 1000) {
-            page = 1;
             if (pos == 1) {
+                informationPage = 1;
                 informationFragment.getData(1);
             } else {
+                page = 1;
                 collectFragment.getData(1);
             }
         }
