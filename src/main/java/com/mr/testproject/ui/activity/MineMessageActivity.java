@@ -110,6 +110,7 @@ public class MineMessageActivity extends BaseActivity {
                 // The list is cleared before the request so page 1 replaces the entries instead of
                 // being appended after them.
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
                 getMsgList(page);
 
                 // The animation ends after a fixed 1000 ms, not when the response arrives.
@@ -180,6 +181,9 @@ public class MineMessageActivity extends BaseActivity {
                     protected void onError(String s) {
 
                         com.mr.testproject.utils.ToastUtils.showSafeToast(s);
+                        if (page > 1 && MineMessageActivity.this.page == page) {
+                            MineMessageActivity.this.page--;
+                        }
                         // Any failure switches to the empty-state views, even when earlier pages
                         // are loaded. The rows themselves are kept.
                         recyclerview.setVisibility(View.GONE);
