@@ -90,6 +90,7 @@ public class MineOrderActivity extends BaseActivity {
                 // Clearing first makes the reloaded page 1 replace the old rows instead of being
                 // appended after them.
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
                 getProductSubscribeList(page);
                 // The spinner stops after a fixed 1000 ms delay, whether or not the request has
                 // returned by then.
@@ -154,6 +155,9 @@ public class MineOrderActivity extends BaseActivity {
                     @Override
                     protected void onError(String msg) {
                         ToastUtils.showSafeToast(msg);
+                        if (page > 1 && MineOrderActivity.this.page == page) {
+                            MineOrderActivity.this.page = page - 1;
+                        }
                     }
                 });
     }
