@@ -55,7 +55,8 @@ public class MineSubscribeActivity extends BaseActivity {
     private SubscribeOrder1Adapter adapter;
     private List<SubscribeBean1.RowsBean> rowsBeans;
     /**
-     * The last page requested. It starts at 1 and goes back to 1 on refresh.
+     * The last page requested, stepped back when a later page fails. It starts at 1 and goes
+     * back to 1 on refresh.
      */
     private int page = 1;
     List<String> strings;
@@ -96,6 +97,7 @@ public class MineSubscribeActivity extends BaseActivity {
                 // appended after them.
                 if (rowsBeans != null && rowsBeans.size() > 0) {
                     rowsBeans.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 getData(page);
                 // The spinner stops after a fixed 1000 ms delay, whether or not the request has
@@ -161,6 +163,9 @@ public class MineSubscribeActivity extends BaseActivity {
 
                     @Override
                     protected void onError(String msg) {
+                        if (page > 1 && MineSubscribeActivity.this.page == page) {
+                            MineSubscribeActivity.this.page = page - 1;
+                        }
                         ToastUtils.showSafeToast(msg);
                     }
                 });
