@@ -106,6 +106,7 @@ public class MyActivityActivity extends BaseActivity {
                 // Clearing first makes the reloaded page 1 replace the old rows instead of being
                 // appended after them.
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
                 getMyActivityList(page);
                 // The spinner stops after a fixed 1000 ms delay, whether or not the request has
                 // returned by then.
@@ -159,6 +160,9 @@ public class MyActivityActivity extends BaseActivity {
 
                     @Override
                     protected void onError(String msg) {
+                        if (page > 1 && MyActivityActivity.this.page == page) {
+                            MyActivityActivity.this.page = page - 1;
+                        }
                         ToastUtils.showSafeToast(msg);
                     }
                 });
