@@ -109,6 +109,7 @@ public class MyClubActivity extends BaseActivity {
                     // clear the old rows first.
                     page = 1;
                     rowsBeans.clear();
+                    adapter.notifyDataSetChanged();
                     getData(page, clubName, address);
                 }
                 return true;
@@ -134,9 +135,11 @@ public class MyClubActivity extends BaseActivity {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 // Refresh restarts from page 1 and clears the rows, because the response handler
-                // only appends.
+                // only appends. It also drops the search keyword, so later pages are unfiltered too.
                 page = 1;
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
+                clubName = "";
                 getData(page, "", address);
                 // The header closes after a fixed 1000 ms, not when the response arrives.
                 refreshlayout.finishRefresh(1000);
@@ -148,7 +151,7 @@ public class MyClubActivity extends BaseActivity {
                 // The page is advanced before the request and is never rolled back, even when that
                 // page comes back empty or fails.
                 page++;
-                getData(page, "", address);
+                getData(page, clubName, address);
                 refreshlayout.finishLoadMore(1000);
             }
         });
@@ -299,7 +302,9 @@ public class MyClubActivity extends BaseActivity {
                 // Reloads from page 1 with the new locality and keeps the current search keyword.
                 page = 1;
                 rowsBeans.clear();
-                getData(page, clubName, addressLoc.getLocality());
+                adapter.notifyDataSetChanged();
+                address = addressLoc.getLocality();
+                getData(page, clubName, address);
             }
         }
     }
