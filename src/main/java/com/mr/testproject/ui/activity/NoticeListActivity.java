@@ -90,6 +90,7 @@ public class NoticeListActivity extends BaseActivity {
                 // appended.
                 page = 1;
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
                 getData(page);
                 // The header closes after a fixed 1000 ms, regardless of when the response
                 // arrives.
@@ -99,8 +100,8 @@ public class NoticeListActivity extends BaseActivity {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // The page is advanced before the request and is not rolled back when the page is
-                // empty or the request fails.
+                // The page is advanced before the request. It is rolled back when the request
+                // fails, but not when the page is empty.
                 page++;
                 getData(page);
                 refreshlayout.finishLoadMore(1000);
@@ -151,6 +152,9 @@ public class NoticeListActivity extends BaseActivity {
                     /** 2.返回数据获取失败*/
                     @Override
                     protected void onError(String errorMsg) {
+                        if (pageNum > 1 && pageNum == page) {
+                            page--;
+                        }
                         ToastUtils.showSafeToast(errorMsg);
                     }
                 });
