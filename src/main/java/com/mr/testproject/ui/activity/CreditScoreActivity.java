@@ -109,10 +109,10 @@ public class CreditScoreActivity extends BaseActivity {
         int width = ScreenUtils.getScreenWidth(CreditScoreActivity.this);
         int lendar = ScreenUtils.dip2px(20);
         // Example: a 1080 px wide screen at density 3 makes lendar 60, so w is 960 and height is
-        // (int)(1080 / 1.8) = 600. The height uses the full width, not w.
+        // (int)(960 / 1.8) = 533, keeping width:height at 1.8:1.
         int w = width - lendar * 2;
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) linear.getLayoutParams();
-        layoutParams.height = (int) (width / 1.8);
+        layoutParams.height = (int) (w / 1.8);
         layoutParams.width = w;
         linear.setLayoutParams(layoutParams);
     }

@@ -124,9 +124,9 @@ public class PersonageIndexActivity extends BaseActivity {
         // Example: a 1080px screen whose dip2px(20) is 60px gives newWidth = 1080 - 120 = 960.
         int newWidth = width - ScreenUtils.dip2px(20) * 2;
         ConstraintLayout.LayoutParams params1 = (ConstraintLayout.LayoutParams) linear.getLayoutParams();
-        // The height uses the full screen width, not newWidth. 1080 / 1.8 = 600.0, and the cast
-        // truncates it to 600.
-        params1.height = (int) (float) (width / 1.8);
+        // The height uses newWidth. 960 / 1.8 = 533.33..., and the cast
+        // truncates it to 533.
+        params1.height = (int) (float) (newWidth / 1.8);
         params1.width = newWidth;
         linear.setLayoutParams(params1);
     }
