@@ -88,8 +88,12 @@ public class PrivacySetActivity extends BaseActivity {
                 if (data != null) {
                     // The server value counts as shown unless it is empty, null or "0". For
                     // example, "1" or "2" turns the switch on and "" turns it off.
+                    switch_phone.setOnCheckedChangeListener(null);
+                    switch_name.setOnCheckedChangeListener(null);
                     switch_phone.setChecked(!TextUtils.isEmpty(data.getShowPhone()) && !"0".equals(data.getShowPhone()));
                     switch_name.setChecked(!TextUtils.isEmpty(data.getShowName()) && !"0".equals(data.getShowName()));
+                    switch_phone.setOnCheckedChangeListener(changeListener);
+                    switch_name.setOnCheckedChangeListener(changeListener);
                 }
             }
 
