@@ -99,10 +99,12 @@ public class ProductServiceActivity extends BaseActivity {
                 if (data != null) {
                     List<ProductServiceBean.DataBean> data1 = data.getData();
                     if (data1 != null && data1.size() > 0) {
-                        // Before any spin, the product at index 5 is the one shown and passed on.
-                        bean = data1.get(5);
-                        content_product.setText(data1.get(5).getIntro());
-                        title_product.setText(data1.get(5).getSubtitle());
+                        // Before any spin, the product at index 5 (or the last one, if fewer) is the one
+                        // shown and passed on.
+                        int first = Math.min(5, data1.size() - 1);
+                        bean = data1.get(first);
+                        content_product.setText(data1.get(first).getIntro());
+                        title_product.setText(data1.get(first).getSubtitle());
                         // The layout is requested and the view redrawn so the wheel shows the new
                         // segments.
                         pieView.setString(data1);
