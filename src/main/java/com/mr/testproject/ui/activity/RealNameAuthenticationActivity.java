@@ -84,11 +84,11 @@ public class RealNameAuthenticationActivity extends BaseActivity {
                 break;
             case R.id.tv_enter:
                 // Submitting is blocked until both uploads have returned a URL.
-                if (front_url == null) {
+                if (TextUtils.isEmpty(front_url)) {
                     ToastUtils.showSafeToast("请选择身份证正面照");
                     return;
                 }
-                if (back_url == null) {
+                if (TextUtils.isEmpty(back_url)) {
                     ToastUtils.showSafeToast("请选择身份证背面照");
                     return;
                 }
