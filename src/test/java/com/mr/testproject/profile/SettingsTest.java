@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.mr.testproject.Backend;
 import com.mr.testproject.EnjoyApplication;
 import com.mr.testproject.R;
+import com.mr.testproject.network.RetrofitUtils;
 import com.mr.testproject.ui.activity.ChangePhoneActivity;
 import com.mr.testproject.ui.activity.EmployAgreementActivity;
 import com.mr.testproject.ui.activity.FeedbackActivity;
@@ -54,7 +55,7 @@ public class SettingsTest {
 
     @Test
     public void signOutClearsTheSessionAfterConfirming() throws Exception {
-        Backend.signIn("13800000002");
+        String token = Backend.signIn("13800000002").getToken();
         Activity a = Robolectric.buildActivity(SettingActivity.class).setup().get();
         Backend.click(a, R.id.tv_enter);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -65,6 +66,8 @@ public class SettingsTest {
         assertEquals("", EnjoyApplication.getInstance().getToken());
         assertNull(EnjoyApplication.getInstance().getUserModel());
         assertFalse(UserLocalData.getIsLogin(a));
+        EnjoyApplication.getInstance().putToken(token); // the server has ended the session too
+        assertEquals(303, RetrofitUtils.mApiUrl.getShowStatus().blockingFirst().getCode());
     }
 
     @Test

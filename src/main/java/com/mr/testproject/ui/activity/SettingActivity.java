@@ -72,13 +72,9 @@ public class SettingActivity extends BaseActivity {
                 new CommonDialog(this).setContent("你确定要退出账号吗？").setClickListener(new CommonDialog.CallBack() {
                     @Override
                     public void clickOK() {
-                        // Token, user model and login flag are all cleared on the device before
-                        // the login screen starts. No request is sent on this path.
-                        EnjoyApplication.getInstance().putToken("");
-                        EnjoyApplication.getInstance().putUserModel(null);
-                        UserLocalData.putIsLogin(SettingActivity.this, false);
-                        startActivity(new Intent(SettingActivity.this, MobileLoginActivity.class));
-                        finish();
+                        // The logout request is sent first; token, user model and login flag are
+                        // cleared on the device when it succeeds, before the login screen starts.
+                        logout();
                     }
                 }).show();
                 break;
