@@ -114,7 +114,12 @@ public class SponsorVipActivity extends BaseActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Every edit builds a new popup of search matches and shows it under the field.
+                if (dataBean != null && s.toString().equals(dataBean.getClubName())) {
+                    return;
+                }
+                dataBean = null;
+                // Every other edit clears the chosen club and shows a new popup of search matches
+                // under the field.
                 drawerPop(et_club_name, JsonUtil.doSearch(s.toString()), et_club_name);
             }
 
@@ -192,6 +197,9 @@ public class SponsorVipActivity extends BaseActivity {
     private void drawerPop(EditText textView, List<GetClubBean.DataBean> dataBeans, View view) {
         // The popup is as wide as the anchor view. Choosing item i stores it in dataBean, copies
         // its name into the field and closes the popup.
+        if (drawerPop != null && drawerPop.isShowing()) {
+            drawerPop.dismiss();
+        }
         drawerPop = new ChoiceClubPop(this, view.getWidth(), WindowManager.LayoutParams.WRAP_CONTENT, dataBeans, i -> {
             dataBean = dataBeans.get(i);
             String clubName = dataBean.getClubName();
