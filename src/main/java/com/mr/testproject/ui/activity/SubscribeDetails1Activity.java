@@ -163,18 +163,18 @@ public class SubscribeDetails1Activity extends BaseActivity {
             tv_enter.setVisibility(View.VISIBLE);
         }
         // Mapping: "预约失败"→4, "预约中"→3, "预约成功"→2, anything else→1.
-        statusType = dateStatus.equals("预约失败") ? 4 : dateStatus.equals("预约中") ? 3 : dateStatus.equals("预约成功") ? 2 : 1;
+        statusType = "预约失败".equals(dateStatus) ? 4 : "预约中".equals(dateStatus) ? 3 : "预约成功".equals(dateStatus) ? 2 : 1;
         text_type.setText("(" + dateStatus + ")");
-        if (dateStatus.equals("预约失败")) {
+        if ("预约失败".equals(dateStatus)) {
             tv_enter.setText("重新预约");
             text_type.setTextColor(getResources().getColor(R.color.color_fe2f40));
-        } else if (dateStatus.equals("预约中")) {
+        } else if ("预约中".equals(dateStatus)) {
             tv_enter.setText("修改预约信息");
             text_type.setTextColor(getResources().getColor(R.color.color_7e7e7e));
         } else {
             // "已接收" is hidden again. Every other status here gets "去评价", and all of them get the
             // blue color.
-            if (dateStatus.equals("已接收")) {
+            if ("已接收".equals(dateStatus)) {
                 tv_enter.setVisibility(View.GONE);
             } else {
                 tv_enter.setText("去评价");

@@ -37,17 +37,16 @@ public class SubscribeOrder1Adapter extends BaseQuickAdapter<SubscribeBean1.Rows
 
             int drawble = 0;
             String ing = "";
-            // dateStatus must be non-null because equals is called on it. "4" means failed, "3"
-            // means succeeded, and "1"/"2" mean pending. Any other value leaves the label empty,
-            // and background resource 0 clears the background.
+            // "4" means failed, "3" means succeeded, and "1"/"2" mean pending. Any other value,
+            // null included, leaves the label empty, and background resource 0 clears the background.
             String dateStatus = item.getDateStatus();
-            if (dateStatus.equals("4")) {
+            if ("4".equals(dateStatus)) {
                 drawble = R.drawable.shape_round_solid_fe2f40_4dp1;
                 ing = "预约失败";
-            } else if (dateStatus.equals("3")) {
+            } else if ("3".equals(dateStatus)) {
                 drawble = R.drawable.shape_round_solid_4dbcff_4dp2;
                 ing = "预约成功";
-            } else if ("1".equals(dateStatus) || dateStatus.equals("2")) {
+            } else if ("1".equals(dateStatus) || "2".equals(dateStatus)) {
                 drawble = R.drawable.shape_round_solid_d1d1d1_4dp1;
                 ing = "预约中";
             }
