@@ -84,7 +84,8 @@ public class SubscribeDetailsActivity extends BaseActivity {
                 break;
             case R.id.include_linear://个人主页
                 // infoBean is null until a detail response carries dreamer info. A tap on the
-                // header before that throws a NullPointerException.
+                // header before that does nothing.
+                if (infoBean == null) break;
                 startActivity(new Intent(SubscribeDetailsActivity.this, PersonageIndexActivity.class).putExtra("creditId", infoBean.getUserId()));
                 break;
         }
