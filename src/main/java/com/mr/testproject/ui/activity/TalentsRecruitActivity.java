@@ -88,6 +88,7 @@ public class TalentsRecruitActivity extends BaseActivity {
                 // Clearing before the request makes page 1 replace the list instead of being
                 // appended to the old rows.
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
                 getEmployList(page);
                 // The header closes after 1000 ms whether or not the response has arrived.
                 refreshlayout.finishRefresh(1000);
@@ -132,6 +133,7 @@ public class TalentsRecruitActivity extends BaseActivity {
                                 recyclerview.setVisibility(View.GONE);
                                 empty_view.setVisibility(View.VISIBLE);
                             }else {
+                                rollBackPage(page);
                                 ToastUtils.showSafeToast("数据已加载完毕！");
                             }
                         }
@@ -142,6 +144,7 @@ public class TalentsRecruitActivity extends BaseActivity {
 
             @Override
             protected void onError(String s) {
+                rollBackPage(page);
                 ToastUtils.showSafeToast(s);
             }
         });
@@ -157,6 +160,12 @@ public class TalentsRecruitActivity extends BaseActivity {
                 break;
             default:
                 break;
+        }
+    }
+
+    private void rollBackPage(int failedPage) {
+        if (failedPage > 1 && page == failedPage) {
+            page--;
         }
     }
 
