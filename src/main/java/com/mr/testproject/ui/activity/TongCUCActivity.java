@@ -150,6 +150,7 @@ public class TongCUCActivity extends BaseActivity {
                 // Clearing before the request makes page 1 replace the list; the current type and
                 // date filters are reused.
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
                 getUserUcLogList(page, changeType, startTime, endTime);
                 refreshlayout.finishRefresh(1000);
             }
@@ -201,6 +202,7 @@ public class TongCUCActivity extends BaseActivity {
                 // the time panel is open (isTime true), that toggle closes it.
                 page = 1;
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
                 getUserUcLogList(page, changeType, startTime, endTime);
                 // falls through to toggle the time panel
             case R.id.time_text:
@@ -230,6 +232,7 @@ public class TongCUCActivity extends BaseActivity {
                 if ("1".equals(changeType) || "2".equals(changeType)) {
                     page = 1;
                     rowsBeans.clear();
+                    adapter.notifyDataSetChanged();
                     getUserUcLogList(page, changeType, startTime, endTime);
                 } else {
                     ToastUtils.showSafeToast("请选择类型");
