@@ -80,6 +80,7 @@ public class VipListActivity extends BaseActivity{
                 // replaces the old data instead of being appended to it.
                 page = 1;
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
                 getClubMemberList(page);
                 // The spinner closes after a fixed 1000 ms delay, whether or not the response has
                 // arrived.
@@ -132,6 +133,7 @@ public class VipListActivity extends BaseActivity{
                     if (resultJudge(VipListActivity.this, info.getCode(), info.getMsg())) {
                         if (info.getRows() != null && info.getRows().size() > 0) {
                             recyclerview.setVisibility(View.VISIBLE);
+                            empty_view.setVisibility(View.GONE);
                             rowsBeans.addAll(info.getRows());
                             adapter.notifyDataSetChanged();
                         } else {
