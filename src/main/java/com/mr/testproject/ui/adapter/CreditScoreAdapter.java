@@ -71,6 +71,9 @@ public class CreditScoreAdapter extends BaseQuickAdapter<CreditUserDetailBean.Cr
             }else if(pos == getData().size()-1){
                 helper.setVisible(R.id.view_status_down,false);
                 helper.setVisible(R.id.view_status_up,true);
+            }else {
+                helper.setVisible(R.id.view_status_up,true);
+                helper.setVisible(R.id.view_status_down,true);
             }
 
         }
