@@ -30,6 +30,7 @@ public class FavoriteUserAdapter extends BaseQuickAdapter<FavoriteUserBean, Base
                 helper.setGone(R.id.abc_img, false);
             } else {
                 // Gender 1 shows the male icon; any other non-null value shows the other icon.
+                helper.setGone(R.id.abc_img, true);
                 helper.setImageResource(R.id.abc_img, item.getGender() == 1 ? R.drawable.sex_man_s : R.drawable.sex_wman_s);
             }
 
