@@ -61,6 +61,9 @@ public class SubscribeDetailsAdapter extends BaseQuickAdapter<DateProcessBean, B
         } else if (layoutPosition == getData().size() - 1) {
             helper.setVisible(R.id.view_status_down, false);
             helper.setVisible(R.id.view_status_up, true);
+        } else {
+            helper.setVisible(R.id.view_status_up, true);
+            helper.setVisible(R.id.view_status_down, true);
         }
 
     }
