@@ -41,6 +41,7 @@ public class SubscribeOrderAdapter extends BaseQuickAdapter<SubscribeBean.RowsBe
             helper.setText(R.id.ing_type_text, "" + item.getDateStatus());
 
             String dateStatus = item.getDateStatus();
+            helper.setGone(R.id.ing_type_text, true);
             // "1" and "2" count as pending, so the action bar is shown. "3" (accepted) and "4"
             // (refused) hide it, because no choice is left.
             if ("1".equals(dateStatus) || "2".equals(dateStatus)) {
@@ -60,6 +61,8 @@ public class SubscribeOrderAdapter extends BaseQuickAdapter<SubscribeBean.RowsBe
                 helper.setGone(R.id.bottom_linear, false);
             } else {
                 helper.setGone(R.id.ing_type_text, false);
+                helper.setGone(R.id.view_line_order, false);
+                helper.setGone(R.id.bottom_linear, false);
             }
             helper.setBackgroundRes(R.id.ing_type_text, drawble);
             // This runs after the status branches, so the label always ends up showing the mapped
