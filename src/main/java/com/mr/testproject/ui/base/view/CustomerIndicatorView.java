@@ -33,6 +33,7 @@ public class CustomerIndicatorView extends LinearLayout {
         this.list = list;
         if (adapter != null) {
             adapter.getData().clear();
+            adapter.notifyDataSetChanged();
             adapter.addData(list);
         }
     }
