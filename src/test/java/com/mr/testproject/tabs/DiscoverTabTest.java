@@ -63,6 +63,12 @@ public class DiscoverTabTest {
         Intent web = shadowOf(main).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("http://www.example.com/find1", web.getStringExtra("data_html"));
+
+        ((TextView) discover.findViewById(R.id.gengxin_time_text)).setText("");
+        ((SmartRefreshLayout) discover.findViewById(R.id.refreshLayout)).autoRefresh();
+        Tabs.later(3000);
+        Backend.await(() -> !text(R.id.gengxin_time_text).isEmpty());
+        assertEquals(3, ((ViewPager) discover.findViewById(R.id.viewpager)).getAdapter().getCount());
     }
 
     /** B11: each type lists its articles, newest first; a row opens the article; paging past the end says so. */

@@ -113,7 +113,8 @@ public class DiscoverFragment extends BaseFragment {
      */
     private int pos = 0;
     /**
-     * Page passed to the selected tab. Pull-to-refresh resets it to 1 and each load-more adds one.
+     * Page passed to the selected tab. Pull-to-refresh resets it to 1, each load-more adds one,
+     * and switching tabs takes the last page that tab requested.
      */
     private int page = 1; // 当前页数
 
@@ -190,9 +191,11 @@ public class DiscoverFragment extends BaseFragment {
         }
 
 
-        articleTypeList = result.getArticleTypeList();
-        if (articleTypeList != null && articleTypeList.size() > 0) {
-            initTab();// 初始化tab标签
+        if (mTabs.isEmpty()) {
+            articleTypeList = result.getArticleTypeList();
+            if (articleTypeList != null && articleTypeList.size() > 0) {
+                initTab();// 初始化tab标签
+            }
         }
 
         // Replaces the field with the response list. An empty list skips initBanner, so the banner
@@ -213,7 +216,9 @@ public class DiscoverFragment extends BaseFragment {
                 // Page goes back to 1 before the selected tab reloads, so a later load-more asks
                 // for page 2.
                 page = 1;
-                mTabs.get(pos).getData(page);// 刷新当前tab的列表
+                if (pos < mTabs.size()) {
+                    mTabs.get(pos).getData(page);// 刷新当前tab的列表
+                }
 
                 // Cleared before the request. initData puts the new list in this field when the
                 // response arrives.
@@ -230,8 +235,10 @@ public class DiscoverFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // Incremented before the call, e.g. page 1 makes the tab request page 2.
-                page = page + 1;
-                mTabs.get(pos).getData(page);// 加载当前tab的下一页
+                if (pos < mTabs.size()) {
+                    page = page + 1;
+                    mTabs.get(pos).getData(page);// 加载当前tab的下一页
+                }
                 refreshlayout.finishLoadMore(1000);
             }
         });
@@ -334,8 +341,9 @@ public class DiscoverFragment extends BaseFragment {
 
             @Override
             public void onPageSelected(int position) {
-                // Keeps pos in step with swipes.
+                // Keeps pos in step with swipes, and page with the last page that tab requested.
                 pos = position;
+                page = mTabs.get(position).currPage;
             }
 
             @Override
@@ -404,6 +412,7 @@ public class DiscoverFragment extends BaseFragment {
      * 初始化banner
      */
     private void initBanner() {
+        final List<BannerItem> shownItems = new ArrayList<>(imageUrls);
         banner.setIndicatorGravity(6);
         //设置banner样式
         banner.setBannerStyle(1);
@@ -412,15 +421,15 @@ public class DiscoverFragment extends BaseFragment {
         banner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(int position) {
-                // Banners with an empty link do nothing. position indexes imageUrls, so that list
-                // has to match the images the banner shows.
-                if (TextUtils.isEmpty(imageUrls.get(position).getLink())) {
+                // Banners with an empty link do nothing. position indexes shownItems, the same
+                // list the banner shows.
+                if (TextUtils.isEmpty(shownItems.get(position).getLink())) {
                     return;
                 }
-                WebViewActivity.jumpHTMLWeb(getActivity(), "banner", imageUrls.get(position).getLink());
+                WebViewActivity.jumpHTMLWeb(getActivity(), "banner", shownItems.get(position).getLink());
             }
         });
-        setBannerImages(imageUrls);
+        setBannerImages(shownItems);
     }
 
     /**

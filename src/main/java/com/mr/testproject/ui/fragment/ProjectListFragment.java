@@ -32,7 +32,7 @@ public class ProjectListFragment extends  BaseFragment {
 
     private ProjectAdapter adapter;
     private List<DiscoverListBean.RowsBean> rowsBeans;
-    private int currPage = 1;
+    int currPage = 1;
     int typeId;
     @Override
     protected int getContentResourseId() {
