@@ -152,8 +152,8 @@ public class DreamEvaluateFragment extends BaseFragment {
         HttpHelper.http(RetrofitUtils.mApiUrl.delDreamerComment(RetrofitUtils.getBody(jsonObject.toString())), new MyObserver1<Result<Object>>(getContext(), true) {
             @Override
             protected void onSuccess(Result<Object> value) {
-                if (value != null) {
-                    // Any non-null result removes the row.
+                if (value != null && resultJudge(getActivity(), value.getCode(), value.getMsg())) {
+                    // Only a result with a success code removes the row.
                     adapter.remove(position);
                 }
             }
