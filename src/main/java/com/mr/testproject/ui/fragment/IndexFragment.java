@@ -130,10 +130,13 @@ public class IndexFragment extends BaseFragment {
     private ArrayList<Fragment> aList;
 
     /**
-     * One page counter serves both list pages. Only a refresh and a confirmed location choice
-     * reset it to 1.
+     * Page last requested. pages keeps one counter per list page, 0 for the club list and 1 for
+     * the activity list. Only a refresh and a confirmed location choice reset the visible list's
+     * counter to 1.
      */
     private int page = 1;
+
+    private int[] pages = {1, 1};
 
     /**
      * Index of the selected list page: 0 is the club list, any other value is the activity list.
@@ -185,8 +188,7 @@ public class IndexFragment extends BaseFragment {
             }
         });
 
-        // On versions before M, setLocation is not called from here. The label then shows only the
-        // saved city set below.
+        // Before M, permissions are granted at install, so setLocation is called directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                     && ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
@@ -194,6 +196,8 @@ public class IndexFragment extends BaseFragment {
             } else {
                 ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
             }
+        } else {
+            setLocation();
         }
 
         // Shows the saved city at once. The setLocation callback may replace it later.
@@ -242,7 +246,7 @@ public class IndexFragment extends BaseFragment {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 // A refresh always restarts from the first page.
-                page = 1;
+                page = pages[pos == 0 ? 0 : 1] = 1;
                 if (pos == 0) {
                     if (addressLoc != null) {
                         // The club list takes the locality as its third argument. The activity
@@ -288,7 +292,7 @@ public class IndexFragment extends BaseFragment {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 // Incremented before the request, so the first load-more asks for page 2.
-                page++;
+                page = ++pages[pos == 0 ? 0 : 1];
                 if (pos == 0) {
                     if (addressLoc != null) {
                         fragment.getData(page, "", addressLoc.getLocality());
@@ -334,6 +338,9 @@ public class IndexFragment extends BaseFragment {
             public void OnBannerClick(int position) {
                 // The position indexes imageUrls, the same list handed to setImages. An item with
                 // an empty link opens nothing.
+                if (imageUrls == null || position >= imageUrls.size()) {
+                    return;
+                }
                 String url = imageUrls.get(position).getLink();
                 if (TextUtils.isEmpty(url)) {
                     return;
@@ -704,7 +711,7 @@ public class IndexFragment extends BaseFragment {
 
                 // A location change restarts paging. Only the visible list is reloaded, with the
                 // same argument order as refresh.
-                page = 1;
+                page = pages[pos == 0 ? 0 : 1] = 1;
                 if (pos == 0) {
                     fragment.getData(1, "", addressLoc.getLocality());
                 } else {
