@@ -81,6 +81,7 @@ public class MineTabTest {
     public void menuOpensItsScreens() throws Exception {
         open(null);
         assertNull(opens(R.id.disipai_linear));
+        assertNull(opens(R.id.tongc_uc_layout));
 
         open("13800000001");
         Backend.await(() -> text(R.id.mine_name_text).equals("明哥"));

@@ -420,7 +420,9 @@ public class MineFragment extends BaseFragment {
                 startActivity(new Intent(getActivity(), AccountBalanceActivity.class).putExtra("balance", balance));
                 break;
             case R.id.tongc_uc_layout:
-              startActivity(new Intent(getActivity(), TongCUCActivity.class).putExtra("userUc", pageBean.getWallet().getUc()));
+              if (null != pageBean && null != pageBean.getWallet()) {
+                  startActivity(new Intent(getActivity(), TongCUCActivity.class).putExtra("userUc", pageBean.getWallet().getUc()));
+              }
               break;
             case R.id.coupon_bag_layout:
             //卡券
