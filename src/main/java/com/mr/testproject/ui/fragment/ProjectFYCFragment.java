@@ -79,6 +79,7 @@ public class ProjectFYCFragment extends BaseFragment {
         refreshLayout.setOnRefreshListener(refreshlayout -> {
             page = 1;
             rowsBeans.clear();
+            adapter.notifyDataSetChanged();
             getData(page);
             refreshlayout.finishRefresh(1000);
         });
@@ -114,6 +115,9 @@ public class ProjectFYCFragment extends BaseFragment {
 
             @Override
             protected void onError(String errorMessage) {
+                if (page > 1 && ProjectFYCFragment.this.page == page) {
+                    ProjectFYCFragment.this.page = page - 1;
+                }
                 ToastUtils.showSafeToast(errorMessage);
             }
         });
