@@ -94,6 +94,7 @@ public class ProjectListCouponFragment extends BaseFragment {
             protected void onSuccess(Object result, String msg) {
                 ToastUtils.showSafeToast(msg);
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
                 getData(type + "");
             }
 
@@ -105,8 +106,8 @@ public class ProjectListCouponFragment extends BaseFragment {
     }
 
     /**
-     * This method never clears rowsBeans. Callers clear it first, or else the response is appended
-     * to the old rows.
+     * A non-empty response replaces the rows in rowsBeans, so overlapping requests do not append
+     * the same rows twice.
      */
     public void getData( String type ){
        String s = JsonUtil.jsonCounpon(type);
@@ -119,6 +120,7 @@ public class ProjectListCouponFragment extends BaseFragment {
                     if (responseBaseBean.getData() != null && responseBaseBean.getData().size() > 0) {
                         mRecyclerView.setVisibility(View.VISIBLE);
                         empty_view.setVisibility(View.GONE);
+                        rowsBeans.clear();
                         rowsBeans.addAll(responseBaseBean.getData());
                         adapter.notifyDataSetChanged();
                     } else {
@@ -144,8 +146,10 @@ public class ProjectListCouponFragment extends BaseFragment {
         if (getActivity() == null) return;
         if (isVisibleToUser) {
             // rowsBeans stays null until initAdapter has run.
-            if( rowsBeans != null )
+            if( rowsBeans != null ) {
              rowsBeans.clear();
+             adapter.notifyDataSetChanged();
+            }
             getData(type + "");
         }
     }
