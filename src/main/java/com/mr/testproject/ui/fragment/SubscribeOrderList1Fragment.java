@@ -76,6 +76,7 @@ public class SubscribeOrderList1Fragment extends BaseFragment {
                 page = 1;
                 if (rowsBeans != null && rowsBeans.size() > 0) {
                     rowsBeans.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 getData(page);
                 // The header closes after a fixed 1000 ms, whether or not the request has
@@ -127,6 +128,7 @@ public class SubscribeOrderList1Fragment extends BaseFragment {
                     if (resultJudge(getActivity(), data.getCode(), data.getMsg())) {
                         if (data.getRows() != null && data.getRows().size() > 0) {
                             recyclerview.setVisibility(View.VISIBLE);
+                            empty_view.setVisibility(View.GONE);
                             rowsBeans.addAll(data.getRows());
                             adapter.notifyDataSetChanged();
                         } else {
