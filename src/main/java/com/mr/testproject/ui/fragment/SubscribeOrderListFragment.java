@@ -85,6 +85,7 @@ public class SubscribeOrderListFragment extends BaseFragment {
                 page = 1;
                 if (rowsBeans != null && rowsBeans.size() > 0) {
                     rowsBeans.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 getData(page);
                 // Closes the refresh header after a fixed 1000 ms, not when the request ends.
@@ -160,6 +161,7 @@ public class SubscribeOrderListFragment extends BaseFragment {
                 page = 1;
                 if (rowsBeans != null && rowsBeans.size() > 0) {
                     rowsBeans.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 getData(page);
             }
@@ -186,6 +188,7 @@ public class SubscribeOrderListFragment extends BaseFragment {
                     if (resultJudge(getActivity(), data.getCode(), data.getMsg())) {
                         if (data.getRows() != null && data.getRows().size() > 0) {
                             recyclerview.setVisibility(View.VISIBLE);
+                            empty_view.setVisibility(View.GONE);
 
                             rowsBeans.addAll(data.getRows());
                             adapter.notifyDataSetChanged();
