@@ -44,6 +44,7 @@ public class GuideActivity extends BaseActivity {
     int[] imgRes = new int[]{R.drawable.ic_spalsh1, R.drawable.ic_spalsh2, R.drawable.splash};
     private List<View> mViewList = new ArrayList<>();
     boolean isSend = true;
+    boolean isJumpPosted = false;
     int pos = 0;
     @Override
     protected int getContentResourseId() {
@@ -105,7 +106,7 @@ public class GuideActivity extends BaseActivity {
                 handler.sendEmptyMessageDelayed(0, 2000);
             } else {
                 isSend = false;
-                handler.removeCallbacksAndMessages(null);
+                handler.removeMessages(0);
             }
             super.handleMessage(msg);
         }
@@ -142,6 +143,12 @@ public class GuideActivity extends BaseActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private class MyPagerAdapter extends PagerAdapter {
 
         @Override
@@ -173,18 +180,20 @@ public class GuideActivity extends BaseActivity {
 
         @Override
         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-            // This callback repeats while the last page is on screen. Each call shows tv_start and
-            // posts a jump after 1000 ms.
+            // This callback repeats while the last page is on screen. Each call shows tv_start;
+            // the first one posts a jump after 1000 ms.
             if (position == mViewList.size() - 1) {
                 tv_start.setVisibility(View.VISIBLE);
-                // Posted on a new Handler, so removeCallbacksAndMessages on the field handler does
-                // not cancel it.
-                new Handler().postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        jump();
-                    }
-                },1000);
+                // Posted on the field handler, so removeCallbacksAndMessages on it cancels the jump.
+                if (!isJumpPosted) {
+                    isJumpPosted = true;
+                    handler.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            jump();
+                        }
+                    },1000);
+                }
             }else {
                 tv_start.setVisibility(View.GONE);
             }
@@ -192,6 +201,8 @@ public class GuideActivity extends BaseActivity {
 
         @Override
         public void onPageSelected(int position) {
+            pos = position;
+            cus_indicator.setPosition(position);
 
         }
 
