@@ -125,7 +125,7 @@ public class GlideUtils {
                 .fitCenter()
                 .apply(options)
                 .diskCacheStrategy(DiskCacheStrategy.NONE);
-        Glide.with(EnjoyApplication.getInstance().getApplicationContext()).load(url).apply(options).into(iv);
+        Glide.with(EnjoyApplication.getInstance().getApplicationContext()).load(url).apply(requestOptions).into(iv);
     }
 
     /**
@@ -269,11 +269,15 @@ public class GlideUtils {
         final String id = safeKeyGenerator.getSafeKey(dataCacheKey);
         try {
             DiskLruCache diskLruCache = DiskLruCache.open(rootDir, appVersion, valueCount, maxSize);
-            // Returns null when there is no entry or on an IOException.
-            DiskLruCache.Value value = diskLruCache.get(id);
-            if (value != null) {
-                File fileById = value.getFile(0);
-                return fileById;
+            try {
+                // Returns null when there is no entry or on an IOException.
+                DiskLruCache.Value value = diskLruCache.get(id);
+                if (value != null) {
+                    File fileById = value.getFile(0);
+                    return fileById;
+                }
+            } finally {
+                diskLruCache.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
