@@ -30,6 +30,10 @@ public class InputNumLengthFilter implements InputFilter {
             return null;
         }
         String decestion = dest.toString();
+        //已有小数点时不能再输入小数点
+        if (".".equals(source.toString()) && (decestion.substring(0, dstart) + decestion.substring(dend)).contains(".")) {
+            return "";
+        }
         String[] arr = decestion.split("\\.");
         //整数位已满且光标在整数部分时，只允许输入小数点
         if (arr.length > 0) {
@@ -49,10 +53,10 @@ public class InputNumLengthFilter implements InputFilter {
         }
 
         //多余位数被裁剪掉
-        if (arr.length > 1 && dstart == decestion.length()) {
-            // l is how many decimal digits would overflow. With maxPoint 2 and "12.34", l = 2 + 1
-            // - 2 = 1, so one char is cut from the end of source.
-            int l = arr[1].length() + 1 - maxPoint;
+        if (arr.length > 1 && dstart > decestion.indexOf(".")) {
+            // l is how many decimal digits would overflow. With maxPoint 2, "12.34" and one typed
+            // char, l = 2 + 1 - 0 - 2 = 1, so one char is cut from the end of source.
+            int l = arr[1].length() + (end - start) - (dend - dstart) - maxPoint;
             if (l > 0) {
                 int a = end - l;
                 try {
