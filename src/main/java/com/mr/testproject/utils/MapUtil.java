@@ -19,9 +19,9 @@ public class MapUtil {
     public static void gaoDe(Context mContext, String lat, String lng, String adr) { //高德
         if (isAvilible(mContext, "com.autonavi.minimap")) {
             try {
-                // The start fields are left empty and only the destination is filled. lat, lng and
-                // adr are inserted as given.
-                String uri = "amapuri://route/plan/?sid=BGVIS1&slat=&slon=&sname=&did=&dlat=" + lat + "&dlon=" + lng + "&dname=" + adr + "&dev=0&t=0";
+                // The start fields are left empty and only the destination is filled. lat and lng
+                // are inserted as given, adr encoded.
+                String uri = "amapuri://route/plan/?sid=BGVIS1&slat=&slon=&sname=&did=&dlat=" + lat + "&dlon=" + lng + "&dname=" + Uri.encode(adr) + "&dev=0&t=0";
                 mContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(uri)));
             } catch (Exception e) {
                 e.printStackTrace();
@@ -40,7 +40,7 @@ public class MapUtil {
             double lat = TextUtils.isEmpty(latStr) ? 0 : Double.parseDouble(latStr);
             double lng = TextUtils.isEmpty(lonStr) ? 0 : Double.parseDouble(lonStr);
             Uri uri = Uri.parse(
-                    "baidumap://map/direction?destination=latlng:" + lat + "," + lng + "|name:" + address + "&mode=driving");
+                    "baidumap://map/direction?destination=latlng:" + lat + "," + lng + "|name:" + Uri.encode(address) + "&mode=driving");
             context.startActivity(new Intent("android.intent.action.VIEW", uri));
         } else {//未安装
             ToastUtils.showSafeToast(context, "您尚未安装百度地图");
