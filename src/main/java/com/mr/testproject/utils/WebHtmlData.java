@@ -44,7 +44,7 @@ public class WebHtmlData {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
 
-        webView.loadData(getHtmlDataNew(htmlData), "text/html;charset=utf-8", "utf-8");
+        webView.loadDataWithBaseURL(null, getHtmlDataNew(htmlData), "text/html", "utf-8", null);
     }
 
     /**
@@ -94,7 +94,7 @@ public class WebHtmlData {
             @Override
             protected void onSuccess(Object result, String msg) {
                 if (result != null)
-                    mWebView.loadData(WebHtmlData.getHtmlDataNew(result.toString()), "text/html;charset=utf-8", "utf-8");
+                    mWebView.loadDataWithBaseURL(null, WebHtmlData.getHtmlDataNew(result.toString()), "text/html", "utf-8", null);
             }
 
             @Override

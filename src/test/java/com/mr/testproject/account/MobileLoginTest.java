@@ -173,8 +173,8 @@ public class MobileLoginTest {
             WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, next).setup().get();
             assertEquals(c[1], ((TextView) web.findViewById(R.id.tv_title)).getText().toString());
             WebView view = web.findViewById(R.id.webView);
-            Backend.await(() -> shadowOf(view).getLastLoadData() != null);
-            assertTrue(shadowOf(view).getLastLoadData().data.contains("<h3>" + c[1] + "</h3>"));
+            Backend.await(() -> shadowOf(view).getLastLoadDataWithBaseURL() != null);
+            assertTrue(shadowOf(view).getLastLoadDataWithBaseURL().data.contains("<h3>" + c[1] + "</h3>"));
         }
     }
 

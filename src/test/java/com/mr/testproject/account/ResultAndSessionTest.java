@@ -41,8 +41,8 @@ public class ResultAndSessionTest {
             assertEquals("提交成功", ((TextView) page.findViewById(R.id.title_content_text)).getText().toString());
             assertEquals("继续", ((TextView) page.findViewById(R.id.tv_enter)).getText().toString());
             WebView rule = page.findViewById(R.id.webView);
-            Backend.await(() -> shadowOf(rule).getLastLoadData() != null);
-            assertTrue(shadowOf(rule).getLastLoadData().data.contains((String) c[1]));
+            Backend.await(() -> shadowOf(rule).getLastLoadDataWithBaseURL() != null);
+            assertTrue(shadowOf(rule).getLastLoadDataWithBaseURL().data.contains((String) c[1]));
 
             page.findViewById(R.id.tv_enter).performClick();
             Backend.await(() -> true);

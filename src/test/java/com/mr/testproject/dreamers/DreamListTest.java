@@ -88,13 +88,13 @@ public class DreamListTest {
         Backend.signIn("13800000004");
         DreamRealizeActivity home = Robolectric.buildActivity(DreamRealizeActivity.class).setup().get();
         Backend.await(() -> rows(home.findViewById(R.id.recyclerview)) == 3
-                && shadowOf((android.webkit.WebView) home.findViewById(R.id.webView)).getLastLoadData() != null);
+                && shadowOf((android.webkit.WebView) home.findViewById(R.id.webView)).getLastLoadDataWithBaseURL() != null);
         click(home.findViewById(R.id.tv_enter));
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(BecomeDreamActivity.class.getName(), next.getComponent().getClassName());
         BecomeDreamActivity apply = Robolectric.buildActivity(BecomeDreamActivity.class, next).setup().get();
-        Backend.await(() -> shadowOf((android.webkit.WebView) apply.findViewById(R.id.webView)).getLastLoadData() != null);
-        assertTrue(shadowOf((android.webkit.WebView) apply.findViewById(R.id.webView)).getLastLoadData().data.contains("梦想师入驻须知"));
+        Backend.await(() -> shadowOf((android.webkit.WebView) apply.findViewById(R.id.webView)).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf((android.webkit.WebView) apply.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data.contains("梦想师入驻须知"));
         click(apply.findViewById(R.id.tv_enter));
         Backend.await(apply::isFinishing);
         assertEquals("申请成功", ShadowToast.getTextOfLatestToast());

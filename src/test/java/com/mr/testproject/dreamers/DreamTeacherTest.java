@@ -47,7 +47,7 @@ public class DreamTeacherTest {
 
     static String page(Fragment tab) {
         WebView web = tab.getView().findViewById(R.id.webView);
-        return shadowOf(web).getLastLoadData() == null ? "" : shadowOf(web).getLastLoadData().data;
+        return shadowOf(web).getLastLoadDataWithBaseURL() == null ? "" : shadowOf(web).getLastLoadDataWithBaseURL().data;
     }
 
     @Test

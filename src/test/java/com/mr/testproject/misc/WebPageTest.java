@@ -36,7 +36,7 @@ public class WebPageTest {
 
     static String page(WebViewActivity web) {
         WebView view = web.findViewById(R.id.webView);
-        return shadowOf(view).getLastLoadData() == null ? "" : shadowOf(view).getLastLoadData().data;
+        return shadowOf(view).getLastLoadDataWithBaseURL() == null ? "" : shadowOf(view).getLastLoadDataWithBaseURL().data;
     }
 
     WebViewActivity openStarted() {

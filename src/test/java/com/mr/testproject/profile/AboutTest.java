@@ -71,6 +71,6 @@ public class AboutTest {
         assertEquals("预约流程", ((TextView) details.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("如何预约梦想师？", ((TextView) details.findViewById(R.id.question_title)).getText().toString());
         WebView answer = details.findViewById(R.id.webView);
-        assertTrue(shadowOf(answer).getLastLoadData().data.contains("等待确认"));
+        assertTrue(shadowOf(answer).getLastLoadDataWithBaseURL().data.contains("等待确认"));
     }
 }

@@ -92,8 +92,8 @@ public class SettingsTest {
         }
         Activity web = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
         WebView view = web.findViewById(R.id.webView);
-        Backend.await(() -> shadowOf(view).getLastLoadData() != null);
+        Backend.await(() -> shadowOf(view).getLastLoadDataWithBaseURL() != null);
         assertEquals("诚信公约", ((TextView) web.findViewById(R.id.tv_title)).getText().toString());
-        assertTrue(shadowOf(view).getLastLoadData().data.contains("诚实守信"));
+        assertTrue(shadowOf(view).getLastLoadDataWithBaseURL().data.contains("诚实守信"));
     }
 }

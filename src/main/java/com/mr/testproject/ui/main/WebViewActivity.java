@@ -102,7 +102,7 @@ public class WebViewActivity extends BaseActivity {
             } else if (!TextUtils.isEmpty(url)) {
                 // The data_url value is not fetched as an address. It goes through
                 // WebHtmlData.getHtmlDataNew and is loaded as inline HTML.
-                mWebView.loadData(WebHtmlData.getHtmlDataNew(url), "text/html;charset=utf-8", "utf-8");
+                mWebView.loadDataWithBaseURL(null, WebHtmlData.getHtmlDataNew(url), "text/html", "utf-8", null);
             } else if (!TextUtils.isEmpty(html)) {
                 // The data_html value is loaded as an address. The title is cleared first, so the
                 // title passed to jumpHTMLWeb is not shown.
@@ -250,7 +250,7 @@ public class WebViewActivity extends BaseActivity {
             @Override
             protected void onSuccess(Object returnData, String msg) {
                 if (returnData != null) {
-                    mWebView.loadData(WebHtmlData.getHtmlDataNew(returnData.toString()), "text/html;charset=utf-8", "utf-8");
+                    mWebView.loadDataWithBaseURL(null, WebHtmlData.getHtmlDataNew(returnData.toString()), "text/html", "utf-8", null);
                 }
             }
 
