@@ -171,9 +171,11 @@ public class PieView extends View {
             //积累叠加扇形的角度
             startAngle += sweepAngle;
         }
+        startAngle -= sweepAngle * mCount;
 
 
         if (isangle && listener != null) {
+            isangle = false;
 
             rotateToPosition = 270 - rotateToPosition;
             if (rotateToPosition < 0) {
@@ -245,6 +247,7 @@ public class PieView extends View {
                     // The angles array holds ascending sector start angles, so the binary search's
                     // insertion point minus one is the sector under the top.
                     position = -Arrays.binarySearch(angles, rotateToPosition) - 1;
+                    if (position == 0) position = mCount;
                     pos = position - 1;
                     listener.value(mStrings.get(position - 1));
                 }
