@@ -95,7 +95,7 @@ public class UploadMultyImagesView extends LinearLayout {
     public int getAbleSelCount() {
         // The add slot is not an image, so it is counted back in. With Max 9 and [a, b, ""], this
         // gives 9 - 3 + 1 = 7.
-        if (TextUtils.isEmpty(lists.get(lists.size() - 1))) {
+        if (lists.size() > 0 && TextUtils.isEmpty(lists.get(lists.size() - 1))) {
             return Max - lists.size() + 1;
         } else {
             return Max - lists.size();
@@ -199,7 +199,7 @@ public class UploadMultyImagesView extends LinearLayout {
 
     public void addImages(List<String> list) {
         lists.addAll(lists.size() - 1, list);
-        if (lists.size() > Max) {
+        while (lists.size() > Max) {
             lists.remove(lists.size() - 1);
         }
         adapter.replaceData(lists);
