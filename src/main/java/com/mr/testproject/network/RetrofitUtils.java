@@ -138,7 +138,7 @@ public class RetrofitUtils {
     }
 
     /**
-     * 上传图片，每张作为名为 file 的一部分，返回图片地址列表
+     * 上传图片，每张作为名为 file 的一部分，返回图片地址列表。上传期间显示 loading，表单在地址返回前不能提交
      */
     public static void uploadImg(Context context, List<String> paths, CallBackImg callBack) {
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
@@ -146,7 +146,7 @@ public class RetrofitUtils {
             File file = new File(path);
             builder.addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
         }
-        HttpHelper.http(getInstance().mApiUrl.uploadImg(builder.build()), new MyObserver<ArrayList<String>>(context) {
+        HttpHelper.http(getInstance().mApiUrl.uploadImg(builder.build()), new MyObserver<ArrayList<String>>(context, true) {
             @Override
             protected void onSuccess(ArrayList<String> data, String msg) {
                 if (data != null) {
