@@ -176,6 +176,7 @@ public class DreamEvaluateFragment extends BaseFragment {
         currPage = pageNum;
         if (pageNum == 1) {
             rowsBeans.clear();
+            adapter.notifyDataSetChanged();
         }
 
         String jsonString = JsonUtil.jsonDreamComment(pageNum, dreamerId/*梦主id*/);

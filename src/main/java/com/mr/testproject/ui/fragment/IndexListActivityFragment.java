@@ -72,11 +72,12 @@ public class IndexListActivityFragment extends BaseFragment {
      */
     public void getData(int page, String city,String province) {
         currPage = page;
-        // The list is cleared before the request is sent. If the request fails, the list stays
-        // empty but the adapter is not notified.
+        // The list is cleared before the request is sent, and the adapter told at once. If the
+        // request fails, the list stays empty.
         if (page == 1) {
             if (rowsBeans != null) {
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
             }
         }
 

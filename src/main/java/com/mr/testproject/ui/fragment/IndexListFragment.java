@@ -70,11 +70,12 @@ public class IndexListFragment extends BaseFragment {
      */
     public void getData(int page, String clubName ,String city) {
         currPage = page;
-        // Clearing happens before the request, so a failed first-page load leaves an empty list
-        // without notifying the adapter.
+        // Clearing happens before the request, and the adapter is told at once, so a failed
+        // first-page load leaves an empty list.
         if (page == 1) {
             if (rowsBeans != null) {
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
             }
         }
 

@@ -75,6 +75,7 @@ public class ProjectListCollectFragment extends BaseFragment {
         currPage = pageNum;
         if( currPage ==1 ){
             rowsBeans.clear();
+            adapter.notifyDataSetChanged();
         }
         String s = JsonUtil.jsonNotice(pageNum);
         // The return value is discarded; the call only has to run before the static mApiUrl is

@@ -76,6 +76,7 @@ public class ProjectListCollectInformationFragment extends BaseFragment {
         currPage = pageNum;
         if( currPage ==1 ){
             rowsBeans.clear();
+            adapter.notifyDataSetChanged();
         }
         String s = JsonUtil.jsonNotice(pageNum);
         // The return value is discarded; the call runs before the static mApiUrl is read.

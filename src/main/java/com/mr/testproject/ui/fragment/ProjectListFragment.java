@@ -70,6 +70,7 @@ public class ProjectListFragment extends  BaseFragment {
          currPage = pageNum;
         if( currPage ==1 ){
             rowsBeans.clear();
+            adapter.notifyDataSetChanged();
         }
         String s = JsonUtil.jsonDiscover(pageNum, typeId);
         // The return value is discarded; the call runs before the static mApiUrl is read.
