@@ -132,7 +132,7 @@ public class AccountBalanceActivity extends BaseActivity {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // page advances before the request and stays advanced whatever the response is.
+                // page advances before the request and steps back only if the request fails.
                 page++;
                 getUserBalanceLogList(page, changeType, startTime, endTime);
                 refreshlayout.finishLoadMore(1000);
@@ -351,6 +351,9 @@ public class AccountBalanceActivity extends BaseActivity {
 
             @Override
             protected void onError(final String message) {
+                if (page > 1 && AccountBalanceActivity.this.page == page) {
+                    AccountBalanceActivity.this.page = page - 1;
+                }
                 ToastUtils.showSafeToast(message);
             }
         });

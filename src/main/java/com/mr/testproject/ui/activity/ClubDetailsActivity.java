@@ -357,6 +357,9 @@ public class ClubDetailsActivity extends BaseActivity {
 
                     @Override
                     protected void onError(String errorMsg) {
+                        if (pageNum > 1 && pageNum == page) {
+                            page--;
+                        }
                         ToastUtils.showSafeToast(errorMsg);
                     }
                 });

@@ -190,6 +190,9 @@ public class CreditSeniorityActivity extends BaseActivity {
 
             @Override
             protected void onError(String message) {
+                if (page > 1 && CreditSeniorityActivity.this.page == page) {
+                    CreditSeniorityActivity.this.page = page - 1;
+                }
                 ToastUtils.showSafeToast(message);
             }
         });

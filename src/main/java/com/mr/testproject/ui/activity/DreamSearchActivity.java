@@ -191,6 +191,9 @@ public class DreamSearchActivity extends BaseActivity {
 
             @Override
             protected void onError(String message) {
+                if (page > 1 && DreamSearchActivity.this.page == page) {
+                    DreamSearchActivity.this.page = page - 1;
+                }
                 ToastUtils.showSafeToast(message);
             }
         });

@@ -132,6 +132,9 @@ public class FeedbackRecordActivity extends BaseActivity {
 
             @Override
             protected void onError(String msg) {
+                if (page > 1 && FeedbackRecordActivity.this.page == page) {
+                    FeedbackRecordActivity.this.page = page - 1;
+                }
                 ToastUtils.showSafeToast(msg);
             }
         });

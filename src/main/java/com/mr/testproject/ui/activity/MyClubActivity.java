@@ -148,8 +148,8 @@ public class MyClubActivity extends BaseActivity {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // The page is advanced before the request and is never rolled back, even when that
-                // page comes back empty or fails.
+                // The page is advanced before the request and rolled back only if the request
+                // fails; an empty page keeps it.
                 page++;
                 getData(page, clubName, address);
                 refreshlayout.finishLoadMore(1000);
@@ -280,6 +280,9 @@ public class MyClubActivity extends BaseActivity {
                     /** 2.返回数据获取失败*/
                     @Override
                     protected void onError(String errorMsg) {
+                        if (pageIndex > 1 && pageIndex == page) {
+                            page--;
+                        }
                         ToastUtils.showSafeToast(errorMsg);
                     }
                 });

@@ -362,6 +362,9 @@ public class TongCUCActivity extends BaseActivity {
 
             @Override
             protected void onError(String s) {
+                if (page > 1 && TongCUCActivity.this.page == page) {
+                    TongCUCActivity.this.page = page - 1;
+                }
                 ToastUtils.showSafeToast(s);
             }
         });

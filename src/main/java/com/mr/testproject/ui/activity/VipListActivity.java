@@ -91,8 +91,8 @@ public class VipListActivity extends BaseActivity{
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page advances before the request and stays advanced even if the request
-                // returns no rows or fails.
+                // The page advances before the request and stays advanced if the request returns
+                // no rows; a failed request steps it back.
                 page++;
                 getClubMemberList(page);
                 refreshLayout.finishLoadMore(1000);
@@ -153,6 +153,9 @@ public class VipListActivity extends BaseActivity{
 
             @Override
             protected void onError(String errorMsg) {
+                if (page > 1 && VipListActivity.this.page == page) {
+                    VipListActivity.this.page = page - 1;
+                }
                 ToastUtils.showSafeToast(errorMsg);
             }
         });

@@ -87,8 +87,8 @@ public class SubscribeOrderList1Fragment extends BaseFragment {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // The page number goes up before the request and is not rolled back. After a
-                // failed load of page 2, the next pull asks for page 3.
+                // The page number goes up before the request and is rolled back if the request
+                // fails, so after a failed load of page 2 the next pull asks for page 2 again.
                 page = page + 1;
                 getData(page);
                 refreshlayout.finishLoadMore(1000);
@@ -150,6 +150,9 @@ public class SubscribeOrderList1Fragment extends BaseFragment {
 
             @Override
             protected void onError(String msg) {
+                if (page > 1 && SubscribeOrderList1Fragment.this.page == page) {
+                    SubscribeOrderList1Fragment.this.page = page - 1;
+                }
                 ToastUtils.showSafeToast(msg);
             }
         });

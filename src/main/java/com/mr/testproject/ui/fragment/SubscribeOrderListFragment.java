@@ -95,8 +95,8 @@ public class SubscribeOrderListFragment extends BaseFragment {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // The page is raised before the request and stays raised after an empty or failed
-                // load.
+                // The page is raised before the request and stays raised after an empty load; a
+                // failed load lowers it again.
                 page = page + 1;
                 getData(page);
                 refreshlayout.finishLoadMore(1000);
@@ -208,6 +208,9 @@ public class SubscribeOrderListFragment extends BaseFragment {
 
             @Override
             protected void onError(String msg) {
+                if (page > 1 && SubscribeOrderListFragment.this.page == page) {
+                    SubscribeOrderListFragment.this.page = page - 1;
+                }
                 ToastUtils.showSafeToast(msg);
             }
         });
