@@ -337,6 +337,7 @@ public class ClubDetailsActivity extends BaseActivity {
                             if (resultJudge(ClubDetailsActivity.this, result.getCode(), result.getMsg())) {
                                 if (result.getRows() != null && result.getRows().size() > 0) {
                                     recyclerview.setVisibility(View.VISIBLE);
+                                    empty_view.setVisibility(View.GONE);
                                     rowsBeans.addAll(result.getRows());
                                     adapter.notifyDataSetChanged();
                                 } else {

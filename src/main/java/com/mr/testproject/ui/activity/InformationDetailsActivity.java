@@ -222,6 +222,7 @@ public class InformationDetailsActivity extends BaseActivity {
                     if (resultJudge(InformationDetailsActivity.this, newsBean.getCode(), newsBean.getMsg())) {
                         if (newsBean.getRows() != null && newsBean.getRows().size() > 0) {
                             mRecyclerView.setVisibility(View.VISIBLE);
+                            empty_view.setVisibility(View.GONE);
                             rowsBeans.addAll(newsBean.getRows());
                             adapter.notifyDataSetChanged();
                         } else {

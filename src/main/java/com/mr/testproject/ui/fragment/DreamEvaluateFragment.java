@@ -190,6 +190,7 @@ public class DreamEvaluateFragment extends BaseFragment {
                     // New rows are appended to the existing ones, and the whole list is redrawn.
                     if (list != null && result.getRows().size() > 0) {
                         mRecyclerView.setVisibility(View.VISIBLE);
+                        empty_view.setVisibility(View.GONE);
                         rowsBeans.addAll(result.getRows());
                         adapter.notifyDataSetChanged();
                     } else { // 请求结果集为空

@@ -91,6 +91,7 @@ public class IndexListActivityFragment extends BaseFragment {
                     // read inside the callback is this method's parameter, not the field.
                     if (result.getRows() != null && result.getRows().size() > 0) {
                         mRecyclerView.setVisibility(View.VISIBLE);
+                        empty_view.setVisibility(View.GONE);
                         rowsBeans.addAll(result.getRows());
                         adapter.notifyDataSetChanged();
                     } else {

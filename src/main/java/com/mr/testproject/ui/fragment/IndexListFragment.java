@@ -87,6 +87,7 @@ public class IndexListFragment extends BaseFragment {
                 if (result != null && resultJudge(getActivity(), result.getCode(), result.getMsg())) {
                     if (result.getRows() != null && result.getRows().size() > 0) {
                         mRecyclerView.setVisibility(View.VISIBLE);
+                        empty_view.setVisibility(View.GONE);
                         rowsBeans.addAll(result.getRows());
                         adapter.notifyDataSetChanged();
                     } else {

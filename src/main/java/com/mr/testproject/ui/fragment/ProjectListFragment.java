@@ -83,6 +83,7 @@ public class ProjectListFragment extends  BaseFragment {
                     if (responseBaseBean.getRows() != null && responseBaseBean.getRows().size() > 0) {
                         // 有数据
                         mRecyclerView.setVisibility(View.VISIBLE);
+                        empty_view.setVisibility(View.GONE);
                         rowsBeans.addAll(responseBaseBean.getRows());
                         adapter.notifyDataSetChanged();
                     } else {
