@@ -275,6 +275,25 @@ public class DreamTeacherActivity extends BaseActivity {
             public int getCount() {
                 return mTabs.size();
             }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // After recreation the manager hands back the restored fragment instead of calling
+                // getItem, so the fields must point at the instance actually shown.
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                switch (position) {
+                    case 0:
+                        fragment1 = (SynopsisFragment) fragment;
+                        break;
+                    case 1:
+                        fragment2 = (SynopsisFragment) fragment;
+                        break;
+                    case 2:
+                        fragment3 = (DreamEvaluateFragment) fragment;
+                        break;
+                }
+                return fragment;
+            }
         });
         //viewpager滑动监听
         viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

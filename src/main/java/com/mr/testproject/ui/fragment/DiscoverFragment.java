@@ -331,6 +331,15 @@ public class DiscoverFragment extends BaseFragment {
             public int getCount() {
                 return mTabs.size();
             }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // After recreation the manager hands back the restored fragment instead of calling
+                // getItem, so mTabs must hold the instance actually shown.
+                ProjectListFragment fragment = (ProjectListFragment) super.instantiateItem(container, position);
+                mTabs.set(position, fragment);
+                return fragment;
+            }
         });
 
         viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

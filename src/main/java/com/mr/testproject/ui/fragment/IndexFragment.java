@@ -397,6 +397,19 @@ public class IndexFragment extends BaseFragment {
             public int getCount() {
                 return aList.size();
             }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // After recreation the manager hands back the restored fragment instead of calling
+                // getItem, so the fields must point at the instance actually shown.
+                Fragment item = (Fragment) super.instantiateItem(container, position);
+                if (position == 0) {
+                    fragment = (IndexListFragment) item;
+                } else {
+                    activityFragment = (IndexListActivityFragment) item;
+                }
+                return item;
+            }
         });
 
         fragment = new IndexListFragment();
