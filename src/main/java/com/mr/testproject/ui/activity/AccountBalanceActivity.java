@@ -141,11 +141,12 @@ public class AccountBalanceActivity extends BaseActivity {
     }
 
     /**
-     * These integers must equal the R.id values used in the cases below. A tap on an unlisted view
-     * never reaches this method.
+     * A tap on an unlisted view never reaches this method.
      */
-    @OnClick({2131231187, 2131231760, 2131231887, 2131231795, 2131231706, 2131231704, 2131230781, 2131231702,
-            2131231793, 2131231794, 2131231691, 2131231667, 2131231464, 2131231692, 2131231668, 2131231465})
+    @OnClick({R.id.iv_back, R.id.tv_enter, R.id.withdraw_text, R.id.type_text, R.id.time_text, R.id.time_pop_linear,
+            R.id.account_balance_layout, R.id.time_choice_linear, R.id.type_choice_linear, R.id.type_pop_linear,
+            R.id.text_zhichu, R.id.text_chongzhi, R.id.queding_text, R.id.text_zhichu1, R.id.text_chongzhi1,
+            R.id.queding_text1})
     public void viewclick(View view) {
         switch (view.getId()) {
             case R.id.iv_back:

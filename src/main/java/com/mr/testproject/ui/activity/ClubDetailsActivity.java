@@ -378,7 +378,8 @@ public class ClubDetailsActivity extends BaseActivity {
         }
     }
 
-    @OnClick({2131231187, 2131231727, 2131230818, 2131231432, 2131230923, 2131230930, 2131231760, 2131230964})
+    @OnClick({R.id.iv_back, R.id.tongbi_text, R.id.adress_text, R.id.phone_adress_text, R.id.club_guanli_title,
+            R.id.club_vip_num, R.id.tv_enter, R.id.daohang_adress_text})
     public void viewclick(View view) {
         switch (view.getId()) {
             case R.id.iv_back://返回

@@ -350,8 +350,9 @@ public class DreamScreenActivity extends BaseActivity {
     /**
      * Clicks on every listed id arrive here. Ids with no case below do nothing.
      */
-    @OnClick({2131231187, 2131231706, 2131231704, 2131231671, 2131231672, 2131231669, 2131231670, 2131231677,
-            2131231687, 2131231688, 2131230908, 2131231464})
+    @OnClick({R.id.iv_back, R.id.time_text, R.id.time_pop_linear, R.id.text_hangye1, R.id.text_hangye2,
+            R.id.text_diqu1, R.id.text_diqu2, R.id.text_jineng, R.id.text_xingji1, R.id.text_xingji2,
+            R.id.chongzhi_text, R.id.queding_text})
     public void viewclick(View view) {
         switch (view.getId()) {
             case R.id.iv_back:

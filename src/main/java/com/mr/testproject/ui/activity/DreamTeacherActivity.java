@@ -389,7 +389,7 @@ public class DreamTeacherActivity extends BaseActivity {
      * tv_enter opens the subscribe screen with request code 1000. Results are handled by result
      * code alone.
      */
-    @OnClick({R.id.iv_back, R.id.tv_enter, R.id.tv_right, 2131231122})
+    @OnClick({R.id.iv_back, R.id.tv_enter, R.id.tv_right, R.id.head_img})
     public void viewclick(View view) {
         switch (view.getId()) {
             case R.id.iv_back:

@@ -163,8 +163,9 @@ public class DuesDetailsActivity extends BaseActivity {
     }
   };
 
-  @OnClick({R.id.iv_back, 2131231795, 2131231706, 2131231704, R.id.account_balance_layout, 2131231702, 2131231793, 2131231794,
-      R.id.text_zhichu, R.id.text_chongzhi, R.id.queding_text, R.id.text_zhichu1, R.id.text_chongzhi1, R.id.queding_text1})
+  @OnClick({R.id.iv_back, R.id.type_text, R.id.time_text, R.id.time_pop_linear, R.id.account_balance_layout,
+      R.id.time_choice_linear, R.id.type_choice_linear, R.id.type_pop_linear, R.id.text_zhichu,
+      R.id.text_chongzhi, R.id.queding_text, R.id.text_zhichu1, R.id.text_chongzhi1, R.id.queding_text1})
   public void viewclick(View view) {
     switch (view.getId()) {
       case R.id.account_balance_layout:
