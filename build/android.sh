@@ -34,9 +34,8 @@ done
 aapt2 compile --dir src/main/res -o "$target/aapt/app.zip"
 aapt2 link -o "$target/resources.ap_" -I "$framework" --manifest src/main/AndroidManifest.xml \
   --auto-add-overlay "${zips[@]}" -R "$target/aapt/app.zip" --java "$target/generated-sources/r" \
-  --extra-packages "$packages" --no-version-vectors --stable-ids build/stable-ids.txt \
+  --extra-packages "$packages" --no-version-vectors \
   --warn-manifest-validation
-# build/stable-ids.txt keeps the ids that the code names by number (raw @OnClick values) at those numbers.
 # Debian's aapt2 predates the manifest's <queries> element (API 30), so its manifest check only warns.
 # The class path for compiling single files by hand.
 echo "$(tr : "\n" < "$target/jars-cp.txt" | grep -v "\.aar$" | paste -sd:):$target/classes:$(find ~/.m2/repository/org/robolectric/android-all/15-robolectric-14663667-2 -name '*.jar' | head -1)" > "$target/cp.txt"
