@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start (README): launches the app from the manifest's launcher intent, lets the splash pass and
- * shows where it landed, with a PNG of that screen under target/. Job A1, launch routing.
+ * shows where it landed, with a PNG of that screen under target/: the launch routing.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

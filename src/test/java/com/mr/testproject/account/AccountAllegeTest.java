@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.BackendServer;
 
-/** Jobs A14–A16: the account appeal (code to the new phone, images, submit after confirming). */
+/** The account appeal (code to the new phone, images, submit after confirming). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountAllegeTest {
     private BackendServer server;

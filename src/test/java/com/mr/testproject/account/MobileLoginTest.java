@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.BackendServer;
 
-/** Jobs A3–A10: the login screen (SMS code, password, registration, guest, agreements, leaving). */
+/** The login screen (SMS code, password, registration, guest, agreements, leaving). */
 @RunWith(RobolectricTestRunner.class)
 public class MobileLoginTest {
     private BackendServer server;

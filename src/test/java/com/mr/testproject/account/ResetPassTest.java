@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.BackendServer;
 
-/** Jobs A12 and A13: the forgotten-password screen sends a code and resets the login password. */
+/** The forgotten-password screen sends a code and resets the login password. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetPassTest {
     private BackendServer server;

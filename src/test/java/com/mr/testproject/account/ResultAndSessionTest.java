@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job A17 (the generic result page) and A18 (an expired session sends the user to login). */
+/** The generic result page, and an expired session that sends the user to login. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultAndSessionTest {
 

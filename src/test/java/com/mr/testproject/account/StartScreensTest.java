@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job A2 (the guide pager), B1 (the main screen's four tabs) and A11 (the page after registering). */
+/** The guide pager, the main screen's four tabs and the page after registering. */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreensTest {
 

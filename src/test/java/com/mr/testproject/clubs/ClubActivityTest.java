@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs E8–E11: an activity's detail, signing up for it, favouring it and the list of my activities. */
+/** An activity's detail, signing up for it, favouring it and the list of my activities. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubActivityTest {
     private static ClubActivityDetailsActivity open(int activityId, String name) {
@@ -37,7 +37,7 @@ public class ClubActivityTest {
     }
 
     @Test
-    public void e8ActivityDetail() {
+    public void activityDetail() {
         Backend.server();
         ClubActivityDetailsActivity a = open(1, "品牌创新沙龙");
         assertEquals("报名中", text(a, R.id.ing_type_text));
@@ -46,7 +46,7 @@ public class ClubActivityTest {
     }
 
     @Test
-    public void e9e11SignUpAndMyActivities() throws Exception {
+    public void signUpAndMyActivities() throws Exception {
         Backend.signUp("13900001201");
         ClubActivityDetailsActivity running = open(2, "春季读书会");
         assertEquals("进行中", text(running, R.id.tv_enter));
@@ -69,7 +69,7 @@ public class ClubActivityTest {
     }
 
     @Test
-    public void e10FavouriteAnActivity() throws Exception {
+    public void favouriteAnActivity() throws Exception {
         Backend.signUp("13900001202");
         ClubActivityDetailsActivity a = open(3, "早期项目路演");
         ImageView star = a.findViewById(R.id.shoucang_image);

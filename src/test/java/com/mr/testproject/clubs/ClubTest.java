@@ -41,7 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs E1–E7: the club list, a club's detail, joining it, map and phone, its management, finances and members. */
+/** The club list, a club's detail, joining it, map and phone, its management, finances and members. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubTest {
     @Before
@@ -50,7 +50,7 @@ public class ClubTest {
     }
 
     @Test
-    public void e1ClubListAndSearch() {
+    public void clubListAndSearch() {
         MyClubActivity a = Ui.start(MyClubActivity.class, new Intent().putExtra("address", ""));
         TextView title = a.findViewById(R.id.club_huodong_title);
         Backend.await(() -> title.getText().toString().equals("俱乐部(3)"));
@@ -69,7 +69,7 @@ public class ClubTest {
     }
 
     @Test
-    public void e2e3ClubDetailAndJoin() throws Exception {
+    public void clubDetailAndJoin() throws Exception {
         Backend.signUp("13900001101");
         ClubDetailsActivity a = Ui.start(ClubDetailsActivity.class, new Intent().putExtra("clubId", 2));
         TextView enter = a.findViewById(R.id.tv_enter);
@@ -96,7 +96,7 @@ public class ClubTest {
     }
 
     @Test
-    public void e4NavigateToOrPhoneTheClub() {
+    public void navigateToOrPhoneTheClub() {
         ClubDetailsActivity a = Ui.start(ClubDetailsActivity.class, new Intent().putExtra("clubId", 1));
         Backend.await(() -> "静安会所".equals(((TextView) a.findViewById(R.id.tongbi_text)).getText().toString()));
         click(a, R.id.daohang_adress_text);
@@ -121,7 +121,7 @@ public class ClubTest {
     }
 
     @Test
-    public void e5e7ManagementAndMembersBehindTheirGates() throws Exception {
+    public void managementAndMembersBehindTheirGates() throws Exception {
         ClubDetailsActivity guest = Ui.start(ClubDetailsActivity.class, new Intent().putExtra("clubId", 1));
         click(guest, R.id.club_guanli_title);
         assertEquals("你还未注册", toast());
@@ -155,7 +155,7 @@ public class ClubTest {
     }
 
     @Test
-    public void e6ClubFinancesWithTimeAndTypeFilters() throws Exception {
+    public void clubFinancesWithTimeAndTypeFilters() throws Exception {
         Backend.signIn("13800000002");
         DuesDetailsActivity a = Ui.start(DuesDetailsActivity.class, new Intent().putExtra("clubId", 1));
         TextView balance = a.findViewById(R.id.change_vip_text);

@@ -34,11 +34,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs E17, E18, E22, E23: the membership-type pages, the member info menu, VIP welfare and the renewal success page. */
+/** The membership-type pages, the member info menu, VIP welfare and the renewal success page. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberMenuTest {
     @Test
-    public void e17MembershipTypePages() {
+    public void membershipTypePages() {
         Backend.server();
         for (Class<? extends android.app.Activity> page : java.util.List.of(TransactionVIPActivity.class, SynthesizeVIPActivity.class)) {
             android.app.Activity a = Ui.start(page, new Intent());
@@ -50,7 +50,7 @@ public class MemberMenuTest {
     }
 
     @Test
-    public void e18MemberInfoMenu() throws Exception {
+    public void memberInfoMenu() throws Exception {
         Backend.signIn("13800000004");
         BasicInfoActivity none = Ui.start(BasicInfoActivity.class, new Intent());
         click(none, R.id.renew_vip_text);
@@ -79,7 +79,7 @@ public class MemberMenuTest {
     }
 
     @Test
-    public void e22VipWelfare() throws Exception {
+    public void vipWelfare() throws Exception {
         Backend.signIn("13800000002");
         WelfareBean welfare = RetrofitUtils.mApiUrl.getWelfare().blockingFirst().getData();
         VIPWelfareActivity a = Ui.start(VIPWelfareActivity.class, new Intent());
@@ -96,7 +96,7 @@ public class MemberMenuTest {
     }
 
     @Test
-    public void e23RenewalSuccessPage() {
+    public void renewalSuccessPage() {
         Backend.server();
         RenewSuccessActivity a = Ui.start(RenewSuccessActivity.class, new Intent());
         assertEquals("提交成功", text(a, R.id.tv_title));

@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs E12–E15: the open-membership entry, the standard membership steps, member info and real-name verification. */
+/** The open-membership entry, the standard membership steps, member info and real-name verification. */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipTest {
     private static AuthStatusBean status() {
@@ -52,7 +52,7 @@ public class MembershipTest {
     }
 
     @Test
-    public void e12e13OpenMembershipAndItsSteps() throws Exception {
+    public void openMembershipAndItsSteps() throws Exception {
         Backend.signIn("13800000001");
         assertEquals("已开通", text(Ui.start(OpenVipActivity.class, new Intent()), R.id.vip_type1));
         StandardVIPActivity member = Ui.start(StandardVIPActivity.class, new Intent());
@@ -80,7 +80,7 @@ public class MembershipTest {
     }
 
     @Test
-    public void e14FillInMemberInfo() throws Exception {
+    public void fillInMemberInfo() throws Exception {
         Backend.signUp("13900001302");
         StandardVIPActivity steps = Ui.start(StandardVIPActivity.class, new Intent());
         Backend.await(() -> "未认证".equals(text(steps, R.id.vip_shiming)));
@@ -122,7 +122,7 @@ public class MembershipTest {
     }
 
     @Test
-    public void e15RealNameVerification() throws Exception {
+    public void realNameVerification() throws Exception {
         Backend.signUp("13900001303");
         RetrofitUtils.mApiUrl.send_captcha(RetrofitUtils.getBody(
                 new JSONObject().put("phone", "13900001303").put("type", 8).toString())).blockingFirst();

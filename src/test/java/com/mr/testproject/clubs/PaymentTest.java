@@ -35,14 +35,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs E16, E19–E21: paying the membership fee for a club, renewing, changing club and sponsoring a club.
- * Each sum asked exceeds the seed balance, so balance pay is refused and the orders stay unpaid; the success page of E16
- * (reached only once a payment went through) is opened as that path opens it.
+ * Paying the membership fee for a club, renewing, changing club and sponsoring a club.
+ * Each sum asked exceeds the seed balance, so balance pay is refused and the orders stay unpaid; the success page of the fee
+ * payment (reached only once a payment went through) is opened as that path opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
     @Test
-    public void e16ChooseAClubAndPayTheFee() throws Exception {
+    public void chooseAClubAndPayTheFee() throws Exception {
         Backend.signIn("13800000001");
         ChoiceClubActivity a = Ui.start(ChoiceClubActivity.class, new Intent());
         Backend.await(() -> "或UC2000枚/年".equals(text(a, R.id.mei_year_text)));
@@ -77,7 +77,7 @@ public class PaymentTest {
     }
 
     @Test
-    public void e19Renew() throws Exception {
+    public void renew() throws Exception {
         Backend.signIn("13800000001");
         Intent intent = new Intent();
         intent.putExtra("MyClub", Ui.myClub());
@@ -103,7 +103,7 @@ public class PaymentTest {
     }
 
     @Test
-    public void e20ChangeClub() throws Exception {
+    public void changeClub() throws Exception {
         Backend.signIn("13800000005");
         ChangeClubActivity a = Ui.start(ChangeClubActivity.class, new Intent());
         click(a, R.id.tv_allege_account);
@@ -139,7 +139,7 @@ public class PaymentTest {
     }
 
     @Test
-    public void e21SponsorAClub() throws Exception {
+    public void sponsorAClub() throws Exception {
         Backend.signIn("13800000001");
         JsonUtil.getClubs(RuntimeEnvironment.getApplication());
         Backend.await(() -> JsonUtil.dataBeans != null);

@@ -25,11 +25,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs H8 (submit feedback), H9 (feedback records) and H10 (a feedback's detail). */
+/** Submitting feedback, the feedback records and a feedback's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
     @Test
-    public void h8SubmitFeedbackWithAnImage() throws Exception {
+    public void submitFeedbackWithAnImage() throws Exception {
         Backend.signIn("13800000002");
         FeedbackActivity a = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
         Backend.click(a, R.id.tv_allege_account);
@@ -49,7 +49,7 @@ public class FeedbackTest {
     }
 
     @Test
-    public void h9h10RecordsAndADetailThatLeadsHome() throws Exception {
+    public void recordsAndADetailThatLeadsHome() throws Exception {
         Backend.signIn("13800000003");
         Activity records = Robolectric.buildActivity(FeedbackRecordActivity.class).setup().get();
         RecyclerView list = Ui.loaded(records);

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs H5 (system messages) and H6 (clear them all), for user 3, whose two messages the seed holds. */
+/** The system messages and clearing them all, for user 3, whose two messages the seed holds. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTest {
     @Before
@@ -28,7 +28,7 @@ public class MessageTest {
     }
 
     @Test
-    public void h5h6MessagesAndClearingThem() {
+    public void messagesAndClearingThem() {
         Activity a = Robolectric.buildActivity(MineMessageActivity.class).setup().get();
         RecyclerView list = Ui.loaded(a);
         assertEquals(2, list.getAdapter().getItemCount());

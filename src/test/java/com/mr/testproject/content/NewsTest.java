@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs H1, H2 (notices), H3, H4 (an article and its favourite) and H7 (the live list). */
+/** The notices, an article and its favourite, and the live list. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
     @Before
@@ -34,7 +34,7 @@ public class NewsTest {
     }
 
     @Test
-    public void h1h2NoticeListAndNotice() {
+    public void noticeListAndNotice() {
         Activity a = Robolectric.buildActivity(NoticeListActivity.class).setup().get();
         RecyclerView list = Ui.loaded(a);
         assertEquals("积分规则更新", Ui.text(list.getChildAt(0), R.id.order_code_text));
@@ -53,7 +53,7 @@ public class NewsTest {
     }
 
     @Test
-    public void h3ArticleWithItsRelatedList() {
+    public void articleWithItsRelatedList() {
         Activity a = article(1, 1);
         assertEquals("会员经济的新趋势", Ui.text(a, R.id.name_text));
         int reads = Integer.parseInt(Ui.text(a, R.id.num_text));
@@ -65,7 +65,7 @@ public class NewsTest {
     }
 
     @Test
-    public void h4FavouriteAnArticle() throws Exception {
+    public void favouriteAnArticle() throws Exception {
         Backend.signIn("13800000002");
         Activity a = article(3, 2);
         ImageView icon = a.findViewById(R.id.shoucang_image);
@@ -79,7 +79,7 @@ public class NewsTest {
     }
 
     @Test
-    public void h7LiveListOpensTheStream() throws Exception {
+    public void liveListOpensTheStream() throws Exception {
         Backend.signIn("13800000002");
         Activity a = Robolectric.buildActivity(HolographicLiveActivity.class).setup().get();
         RecyclerView list = Ui.loaded(a);

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs C1 (credit inquiry), C2 (search), C3 (ranking), C4 (exposures) and C12 (UC model page). */
+/** The credit inquiry, search, ranking, exposures and the UC model page. */
 @RunWith(RobolectricTestRunner.class)
 public class CreditListsTest {
     @Before
@@ -38,7 +38,7 @@ public class CreditListsTest {
     }
 
     @Test
-    public void c1InquiryShowsTheIntroAndOpensTheAnalysis() {
+    public void inquiryShowsTheIntroAndOpensTheAnalysis() {
         Activity a = Robolectric.buildActivity(CreditInquiryActivity.class).setup().get();
         Backend.await(() -> a.findViewById(R.id.banner).getVisibility() == View.VISIBLE);
         Backend.click(a, R.id.text2);
@@ -48,7 +48,7 @@ public class CreditListsTest {
     }
 
     @Test
-    public void c2MembersSearchAndNonMembersCannot() throws Exception {
+    public void membersSearchAndNonMembersCannot() throws Exception {
         Backend.signIn("13800000004");
         Activity guest = Robolectric.buildActivity(CreditInquiryActivity.class).setup().get();
         assertEquals(View.GONE, guest.findViewById(R.id.tv_enter).getVisibility());
@@ -70,7 +70,7 @@ public class CreditListsTest {
     }
 
     @Test
-    public void c3RankingAndMyRank() throws Exception {
+    public void rankingAndMyRank() throws Exception {
         Backend.signIn("13800000002");
         Activity a = Robolectric.buildActivity(CreditSeniorityActivity.class).setup().get();
         RecyclerView list = Ui.loaded(a);
@@ -85,7 +85,7 @@ public class CreditListsTest {
     }
 
     @Test
-    public void c4ExposureListAndDetail() {
+    public void exposureListAndDetail() {
         Activity a = Robolectric.buildActivity(CreditExposureActivity.class).setup().get();
         RecyclerView list = Ui.loaded(a);
         Backend.click(list.getChildAt(0));
@@ -96,7 +96,7 @@ public class CreditListsTest {
     }
 
     @Test
-    public void c12UcModelPage() {
+    public void ucModelPage() {
         Activity a = Robolectric.buildActivity(UCModelActivity.class).setup().get();
         assertEquals("UC模型", Ui.text(a, R.id.tv_title));
         Backend.click(a, R.id.image_uc);

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs C5 (my credit score), C6 (appeal the score) and C7 (buy credit). */
+/** My credit score, appealing the score and buying credit. */
 @RunWith(RobolectricTestRunner.class)
 public class CreditScoreTest {
     @Before
@@ -33,7 +33,7 @@ public class CreditScoreTest {
     }
 
     @Test
-    public void c5MyScoreAndItsLinks() {
+    public void myScoreAndItsLinks() {
         ActivityController<CreditScoreActivity> screen = Robolectric.buildActivity(CreditScoreActivity.class).create();
         Activity a = screen.get();
         Backend.click(a, R.id.buy_text);
@@ -50,7 +50,7 @@ public class CreditScoreTest {
     }
 
     @Test
-    public void c6AppealWithAnImage() throws Exception {
+    public void appealWithAnImage() throws Exception {
         ScoreFenAllegeActivity a = Robolectric.buildActivity(ScoreFenAllegeActivity.class).setup().get();
         Backend.click(a, R.id.tv_allege_account);
         assertEquals("请输入申述内容", ShadowToast.getTextOfLatestToast());
@@ -64,7 +64,7 @@ public class CreditScoreTest {
     }
 
     @Test
-    public void c7BuyCreditWithUcAfterTheChecks() throws Exception {
+    public void buyCreditWithUcAfterTheChecks() throws Exception {
         int before = RetrofitUtils.mApiUrl.getUserCredit().blockingFirst().getData().getCredit();
         Activity a = Robolectric.buildActivity(ScoreAppreciationActivity.class,
                 new Intent().putExtra("creditId", before)).setup().get();

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs C8 (a user's profile), C9 (follow), C10 (ask to unlock) and C11 (pay to unlock). */
+/** A user's profile: following, asking to unlock and paying to unlock. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonageTest {
     @Before
@@ -38,7 +38,7 @@ public class PersonageTest {
     }
 
     @Test
-    public void c8ProfileWithMaskedNameAndPhone() {
+    public void profileWithMaskedNameAndPhone() {
         Activity a = profile(3);
         assertEquals("强哥", Ui.text(a, R.id.name_text));
         assertEquals("650分", Ui.text(a, R.id.credit_score_text));
@@ -51,7 +51,7 @@ public class PersonageTest {
     }
 
     @Test
-    public void c9FollowAndUnfollow() {
+    public void followAndUnfollow() {
         Activity a = profile(3);
         assertEquals(R.drawable.shoucang_yes, followIcon(a));
         Backend.click(a, R.id.shoucang_image);
@@ -62,7 +62,7 @@ public class PersonageTest {
     }
 
     @Test
-    public void c10AskToUnlockTheMaskedPhoneOnly() {
+    public void askToUnlockTheMaskedPhoneOnly() {
         Activity own = profile(1);
         Backend.click(own, R.id.phone_text);
         assertNull(ShadowDialog.getLatestDialog());
@@ -79,7 +79,7 @@ public class PersonageTest {
     }
 
     @Test
-    public void c11PayWithUcToUnlockTheName() throws Exception {
+    public void payWithUcToUnlockTheName() throws Exception {
         Activity a = profile(3);
         Backend.click(a, R.id.gonghao_text);
         Ui.confirm();

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** D8 booking a dreamer, D9-D11 the dreamer's booking tabs with accept and refuse, D12 my bookings, D13/D14 details. */
+/** Booking a dreamer, the dreamer's booking tabs with accept and refuse, my bookings and their details. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingTest {
     @Before
@@ -85,7 +85,7 @@ public class BookingTest {
     }
 
     @Test
-    public void d8BookingNeedsATimeAPlaceAndAMessage() throws Exception {
+    public void bookingNeedsATimeAPlaceAndAMessage() throws Exception {
         Backend.signIn("13800000005");
         DreamTeacherActivity detail = Ui.open(DreamTeacherActivity.class, new Intent().putExtra("dreamerId", 1));
         Backend.await(() -> "张明".equals(text(detail, R.id.name_text)));
@@ -116,7 +116,7 @@ public class BookingTest {
     }
 
     @Test
-    public void d9TheDreamersTabsListBookingsToAndByHim() throws Exception {
+    public void theDreamersTabsListBookingsToAndByHim() throws Exception {
         Backend.signIn("13800000001");
         SubscribeOrderActivity tabs = Ui.open(SubscribeOrderActivity.class, new Intent());
         View toMe = tabs.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerview);
@@ -137,7 +137,7 @@ public class BookingTest {
     }
 
     @Test
-    public void d10AndD11TheDreamerAcceptsOneBookingAndRefusesAnother() throws Exception {
+    public void theDreamerAcceptsOneBookingAndRefusesAnother() throws Exception {
         book("13800000002", 1, "D10会所");
         book("13800000002", 1, "D11会所");
         Backend.signIn("13800000001");
@@ -163,7 +163,7 @@ public class BookingTest {
     }
 
     @Test
-    public void d12MyBookingsOpenTheirDetail() throws Exception {
+    public void myBookingsOpenTheirDetail() throws Exception {
         Backend.signIn("13800000001");
         MineSubscribeActivity list = Ui.open(MineSubscribeActivity.class, new Intent());
         click(rowWith(list.findViewById(R.id.recyclerview), R.id.business_time, "强哥"));
@@ -173,7 +173,7 @@ public class BookingTest {
     }
 
     @Test
-    public void d13TheDreamerSeesWhoBookedHim() throws Exception {
+    public void theDreamerSeesWhoBookedHim() throws Exception {
         int dateId = book("13800000002", 1, "D13会所");
         Backend.signIn("13800000001");
         SubscribeDetailsActivity detail = Ui.open(SubscribeDetailsActivity.class,
@@ -189,7 +189,7 @@ public class BookingTest {
     }
 
     @Test
-    public void d14AnAcceptedBookingOffersAReview() throws Exception {
+    public void anAcceptedBookingOffersAReview() throws Exception {
         Backend.signIn("13800000001");
         SubscribeDetails1Activity detail = Ui.open(SubscribeDetails1Activity.class,
                 new Intent().putExtra("dateId", 2).putExtra("dreamerDateType", "MYDATE"));

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** D15 reviewing a dreamer after an accepted booking, with a picked image. */
+/** Reviewing a dreamer after an accepted booking, with a picked image. */
 @RunWith(RobolectricTestRunner.class)
 public class DreamCommentTest {
     /** Picks one new image in a screen's UploadMultyImagesView through the image picker. */
@@ -54,7 +54,7 @@ public class DreamCommentTest {
     }
 
     @Test
-    public void d15AReviewNeedsTextAndCarriesTheImage() throws Exception {
+    public void aReviewNeedsTextAndCarriesTheImage() throws Exception {
         int dateId = BookingTest.book("13800000002", 3, "D15会所");
         Backend.signIn("13800000005");
         RetrofitUtils.mApiUrl.dreamerReply(JsonUtil.getBody(JsonUtil.jsonDreamReply(dateId, null, "3"))).blockingFirst();

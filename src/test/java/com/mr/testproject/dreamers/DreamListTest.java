@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** D1 dreamer home and D2 searching dreamers. */
+/** The dreamer home and searching dreamers. */
 @RunWith(RobolectricTestRunner.class)
 public class DreamListTest {
     @Before
@@ -46,7 +46,7 @@ public class DreamListTest {
     }
 
     @Test
-    public void d1TheHomeListsDreamersAndOpensOne() {
+    public void theHomeListsDreamersAndOpensOne() {
         DreamRealizeActivity home = Robolectric.buildActivity(DreamRealizeActivity.class).setup().get();
         RecyclerView list = home.findViewById(R.id.recyclerview);
         Backend.await(() -> rows(list) == 3 && rows(home.findViewById(R.id.add_recycler_view)) == 3);
@@ -60,7 +60,7 @@ public class DreamListTest {
     }
 
     @Test
-    public void d2ASearchOpensTheResultsAndSearchesAgain() {
+    public void aSearchOpensTheResultsAndSearchesAgain() {
         DreamRealizeActivity home = Robolectric.buildActivity(DreamRealizeActivity.class).setup().get();
         EditText search = home.findViewById(R.id.search_edit);
         search.setText("融资");
@@ -84,7 +84,7 @@ public class DreamListTest {
     }
 
     @Test
-    public void d4ANonDreamerAppliesFromTheHome() throws Exception {
+    public void aNonDreamerAppliesFromTheHome() throws Exception {
         Backend.signIn("13800000004");
         DreamRealizeActivity home = Robolectric.buildActivity(DreamRealizeActivity.class).setup().get();
         Backend.await(() -> rows(home.findViewById(R.id.recyclerview)) == 3
@@ -108,7 +108,7 @@ public class DreamListTest {
     }
 
     @Test
-    public void d3SortingAndTheDrawerFilterTheList() {
+    public void sortingAndTheDrawerFilterTheList() {
         DreamScreenActivity screen = Ui.open(DreamScreenActivity.class, new Intent());
         RecyclerView list = screen.findViewById(R.id.recyclerview);
         Backend.await(() -> rows(list) >= 3);

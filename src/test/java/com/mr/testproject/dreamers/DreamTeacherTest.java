@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** D5 dreamer detail with its tabs, D6 reviews and deleting my own, D7 complaining about a dreamer. */
+/** Dreamer detail with its tabs, reviews and deleting my own, complaining about a dreamer. */
 @RunWith(RobolectricTestRunner.class)
 public class DreamTeacherTest {
     @Before
@@ -51,7 +51,7 @@ public class DreamTeacherTest {
     }
 
     @Test
-    public void d5TheDetailShowsTheDreamerAndItsTabs() throws Exception {
+    public void theDetailShowsTheDreamerAndItsTabs() throws Exception {
         Backend.signIn("13800000002");
         DreamTeacherActivity detail = open(2);
         TextView name = detail.findViewById(R.id.name_text);
@@ -73,7 +73,7 @@ public class DreamTeacherTest {
     }
 
     @Test
-    public void d6MyOwnReviewCanBeDeleted() throws Exception {
+    public void myOwnReviewCanBeDeleted() throws Exception {
         Backend.signIn("13800000001");
         DreamTeacherActivity other = open(1);
         RecyclerView othersList = other.getSupportFragmentManager().getFragments().get(2).getView().findViewById(R.id.recyclerview);
@@ -92,7 +92,7 @@ public class DreamTeacherTest {
     }
 
     @Test
-    public void d7AComplaintNeedsANameAndAnIdNumber() throws Exception {
+    public void aComplaintNeedsANameAndAnIdNumber() throws Exception {
         Backend.signIn("13800000002");
         DreamComplainActivity complain = Robolectric.buildActivity(DreamComplainActivity.class,
                 new Intent().putExtra("dreamerId", 1)).setup().get();

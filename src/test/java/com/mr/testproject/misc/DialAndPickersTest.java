@@ -35,11 +35,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** I7 dialling from the phone list dialog; I8 the location helper and the image picker's permission step. */
+/** Dialling from the phone list dialog; the location helper and the image picker's permission step. */
 @RunWith(RobolectricTestRunner.class)
 public class DialAndPickersTest {
     @Test
-    public void i7ATappedNumberOpensTheDialer() {
+    public void aTappedNumberOpensTheDialer() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         new CallPhoneMineDialog(host, "400-000-0001,400-000-0002".split(",")).setClickListener(phone -> { }).show();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -55,7 +55,7 @@ public class DialAndPickersTest {
     }
 
     @Test
-    public void i8TheLocationHelperGivesThePlace() throws Exception {
+    public void theLocationHelperGivesThePlace() throws Exception {
         // The helper keeps its first context; each test has a new application, so start afresh.
         java.lang.reflect.Field kept = LocationUtils.class.getDeclaredField("instance");
         kept.setAccessible(true);
@@ -86,7 +86,7 @@ public class DialAndPickersTest {
     }
 
     @Test
-    public void i8APartlyRefusedPermissionOpensNoPicker() throws Exception {
+    public void aPartlyRefusedPermissionOpensNoPicker() throws Exception {
         Backend.signIn("13800000002");
         DreamComplainActivity form = Ui.open(DreamComplainActivity.class, new Intent().putExtra("dreamerId", 1));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);

@@ -23,11 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** I2 the photo viewer, opened from a picked image: paging label, saving to the gallery, deleting. */
+/** The photo viewer, opened from a picked image: paging label, saving to the gallery, deleting. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoViewTest {
     @Test
-    public void i2APickedImageIsShownSavedAndDeleted() throws Exception {
+    public void aPickedImageIsShownSavedAndDeleted() throws Exception {
         Backend.signIn("13800000002");
         DreamCommentActivity form = Ui.open(DreamCommentActivity.class, new Intent().putExtra("dreamerId", 3));
         DreamCommentTest.pickImage(form);

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * I3 scanning a QR code from the home tab: the camera (Robolectric's camera stand-in) shows frames,
+ * Scanning a QR code from the home tab: the camera (Robolectric's camera stand-in) shows frames,
  * the scanner decodes them and returns the text and a thumbnail, which the home tab reads and drops.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +54,7 @@ public class ScanTest {
     }
 
     @Test
-    public void i3TheScannerReturnsTheDecodedCodeAndARefusalIsToldOnce() throws Exception {
+    public void theScannerReturnsTheDecodedCodeAndARefusalIsToldOnce() throws Exception {
         Backend.signIn("13800000001");
         MainActivity main = Ui.open(MainActivity.class, new Intent());
         click(main.findViewById(R.id.scan_image));

@@ -19,13 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * I1 sharing an activity: the share board offers the two WeChat targets; a tap hands the link page to
+ * Sharing an activity: the share board offers the two WeChat targets; a tap hands the link page to
  * the share SDK stand-in, which sends nothing (no WeChat here), and the app's callbacks do nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
     @Test
-    public void i1TheShareBoardOffersWeChatAndItsMoments() throws Exception {
+    public void theShareBoardOffersWeChatAndItsMoments() throws Exception {
         Backend.signIn("13800000002");
         ClubActivityDetailsActivity detail = Ui.open(ClubActivityDetailsActivity.class, new Intent().putExtra("activityId", 1));
         click(detail.findViewById(R.id.share_image));

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** I4 an external link, I5 a server text page, I6 the other jump helpers of WebViewActivity. */
+/** An external link, a server text page, the other jump helpers of WebViewActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -44,7 +44,7 @@ public class WebPageTest {
     }
 
     @Test
-    public void i4ABannerOpensItsLink() {
+    public void aBannerOpensItsLink() {
         DreamRealizeActivity home = Ui.open(DreamRealizeActivity.class, new Intent());
         ViewGroup banner = home.findViewById(R.id.banner);
         Backend.await(() -> {
@@ -60,7 +60,7 @@ public class WebPageTest {
     }
 
     @Test
-    public void i5AServerTextPageShowsItsTextOrClosesOnAnError() {
+    public void aServerTextPageShowsItsTextOrClosesOnAnError() {
         WebViewActivity.jumpHTMLUserAgreement(app, "诚信系统解析", 31);
         WebViewActivity web = openStarted();
         assertEquals("诚信系统解析", ((TextView) web.findViewById(R.id.tv_title)).getText().toString());
@@ -73,7 +73,7 @@ public class WebPageTest {
     }
 
     @Test
-    public void i6TheOtherHelpersShowInlineTextOrHandTheLinkOn() {
+    public void theOtherHelpersShowInlineTextOrHandTheLinkOn() {
         WebViewActivity.jumpInnerWeb(app, "说明", "<p>内嵌内容</p>");
         assertTrue(page(openStarted()).contains("<p>内嵌内容</p>"));
 

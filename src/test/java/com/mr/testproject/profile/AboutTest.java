@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** G14 about us, G15 job openings, G16 the FAQ. */
+/** About us, job openings, the FAQ. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
 

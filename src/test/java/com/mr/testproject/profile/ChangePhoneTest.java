@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** G9 verify the old number, G10 set the new one (ChangePhoneActivity). */
+/** Verify the old number, set the new one (ChangePhoneActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePhoneTest {
 

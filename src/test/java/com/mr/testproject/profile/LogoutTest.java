@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** G11 delete the account (LogoutActivity with CaptchaDialog). */
+/** Delete the account (LogoutActivity with CaptchaDialog). */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** G17 my favourites: the activities tab and the news tab (MineCollectActivity). */
+/** My favourites: the activities tab and the news tab (MineCollectActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class MineCollectTest {
 

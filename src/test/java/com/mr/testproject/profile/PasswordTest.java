@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** G6 change the login password; G7 send the code and G8 set the payment password, also reached by a 204 answer. */
+/** Change the login password; send the code and set the payment password, also reached by a 204 answer. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordTest {
 

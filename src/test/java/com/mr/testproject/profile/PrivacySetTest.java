@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** G12 the privacy switches (show phone / name). */
+/** The privacy switches (show phone / name). */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacySetTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** G3 the settings menu, G4 sign out, G5 the security centre, G13 the agreements list. */
+/** The settings menu, sign out, the security centre, the agreements list. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** G1 edit the profile, G2 upload the avatar (UserMaterialActivity). */
+/** Edit the profile, upload the avatar (UserMaterialActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class UserMaterialTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** The discover tab: jobs B10 to B12. */
+/** The discover tab. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverTabTest {
     private MainActivity main;
@@ -47,7 +47,7 @@ public class DiscoverTabTest {
         return ((TextView) discover.findViewById(id)).getText().toString();
     }
 
-    /** B10: UC prices with their update time, the article-type tabs and the banner. */
+    /** UC prices with their update time, the article-type tabs and the banner. */
     @Test
     public void discoverPageShowsPricesTabsAndBanner() throws Exception {
         open("13800000002");
@@ -71,7 +71,7 @@ public class DiscoverTabTest {
         assertEquals(3, ((ViewPager) discover.findViewById(R.id.viewpager)).getAdapter().getCount());
     }
 
-    /** B11: each type lists its articles, newest first; a row opens the article; paging past the end says so. */
+    /** Each type lists its articles, newest first; a row opens the article; paging past the end says so. */
     @Test
     public void articleListPerTypeOpensAnArticle() throws Exception {
         open("13800000002");
@@ -93,7 +93,7 @@ public class DiscoverTabTest {
         Backend.await(() -> "数据已加载完毕！".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** B12: the shortcuts, with their gates for guests and non-members. */
+    /** The shortcuts, with their gates for guests and non-members. */
     @Test
     public void guestsAreTurnedAway() throws Exception {
         open(null);

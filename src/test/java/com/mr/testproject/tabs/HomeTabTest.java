@@ -53,7 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The home tab: jobs B2 to B8. */
+/** The home tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     private MainActivity main;
@@ -67,7 +67,7 @@ public class HomeTabTest {
         home = Tabs.fragment(main, IndexFragment.class).getView();
     }
 
-    /** B2: the banner pages the home banners; a tap opens its link, an empty link opens nothing. */
+    /** The banner pages the home banners; a tap opens its link, an empty link opens nothing. */
     @Test
     public void bannerOpensItsLink() {
         Banner banner = home.findViewById(R.id.banner);
@@ -86,14 +86,14 @@ public class HomeTabTest {
         assertEquals(Arrays.asList("http://www.example.com/home1", "http://www.example.com/home2", ""), links);
     }
 
-    /** B3: the ticker shows the newest notice. */
+    /** The ticker shows the newest notice. */
     @Test
     public void noticeTickerShowsTheNewestNotice() {
         UpDownTextView notice = home.findViewById(R.id.notice_text);
         Backend.await(() -> "积分规则更新".contentEquals(((TextView) notice.getCurrentView()).getText()));
     }
 
-    /** B4: the club list tab lists the clubs; a row opens the club; paging past the end says so. */
+    /** The club list tab lists the clubs; a row opens the club; paging past the end says so. */
     @Test
     public void clubListOpensAClub() {
         RecyclerView list = Tabs.fragment(main, IndexListFragment.class).getView().findViewById(R.id.recyclerview);
@@ -105,7 +105,7 @@ public class HomeTabTest {
         loadMoreUntilTheEnd();
     }
 
-    /** B5: the activity tab lists the activities; a row opens the activity for a result. */
+    /** The activity tab lists the activities; a row opens the activity for a result. */
     @Test
     public void activityListOpensAnActivity() {
         Backend.click(home.findViewById(R.id.huodong_zhuanqu_text));
@@ -124,7 +124,7 @@ public class HomeTabTest {
         Backend.await(() -> "数据已加载完毕！".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** B6: a granted location names the city; a picked city reloads the club list; denial and an empty pick. */
+    /** A granted location names the city; a picked city reloads the club list; denial and an empty pick. */
     @Test
     public void locateTheUserAndPickACity() {
         int location = shadowOf(main).getLastRequestedPermission().requestCode;
@@ -183,7 +183,7 @@ public class HomeTabTest {
         return null;
     }
 
-    /** B7: the shortcut grid opens its screens. */
+    /** The shortcut grid opens its screens. */
     @Test
     public void shortcutsOpenTheirScreens() {
         int[] ids = {R.id.hfyh_linear, R.id.cwhy_linear, R.id.xycx_linear, R.id.hyfl_linear, R.id.more_text, R.id.search_index_linear};
@@ -203,7 +203,7 @@ public class HomeTabTest {
         assertEquals(CaptureActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** B8: opening home fills the club cache that the sponsor screen searches. */
+    /** Opening home fills the club cache that the sponsor screen searches. */
     @Test
     public void prefetchFillsTheClubCache() {
         Backend.await(() -> JsonUtil.dataBeans != null && JsonUtil.dataBeans.size() == 3);

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** B9: the global search, reached from the home tab, with its four tabs. */
+/** The global search, reached from the home tab, with its four tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class IndexSearchTest {
     @Test

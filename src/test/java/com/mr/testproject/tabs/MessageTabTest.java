@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The messages tab: jobs B13 and B14 (user 1 follows user 3 and has unread messages in the seed). */
+/** The messages tab (user 1 follows user 3 and has unread messages in the seed). */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTabTest {
     private MainActivity main;
@@ -41,7 +41,7 @@ public class MessageTabTest {
         messages = Tabs.fragment(main, MessageFragment.class).getView();
     }
 
-    /** B13: the followed users and their count; a row opens that user's page. */
+    /** The followed users and their count; a row opens that user's page. */
     @Test
     public void followedUsersOpenTheirPages() {
         List<FavoriteUserBean> held = RetrofitUtils.mApiUrl.getFavoriteUserList().blockingFirst().getData();
@@ -55,7 +55,7 @@ public class MessageTabTest {
         assertEquals(held.get(0).getUserId().intValue(), page.getIntExtra("creditId", 0));
     }
 
-    /** B14: the badge counts the unread messages; reading them (H5) and refreshing hides it. */
+    /** The badge counts the unread messages; reading them and refreshing hides it. */
     @Test
     public void unreadBadgeOpensSystemMessages() {
         int unread = ((Number) RetrofitUtils.mApiUrl.getMsgStatus().blockingFirst().getData()).intValue();

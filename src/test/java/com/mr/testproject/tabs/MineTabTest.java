@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The mine tab: jobs B15 to B17. */
+/** The mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
     private MainActivity main;
@@ -59,7 +59,7 @@ public class MineTabTest {
         return next == null ? null : next.getComponent().getClassName();
     }
 
-    /** B15: a dreamer member with a club sees the summary, and the fresh user is stored with the token. */
+    /** A dreamer member with a club sees the summary, and the fresh user is stored with the token. */
     @Test
     public void summaryShowsTheUser() throws Exception {
         open("13800000001");
@@ -76,7 +76,7 @@ public class MineTabTest {
         assertEquals("会员尚未选择俱乐部 开通加入", text(R.id.club_name_text) + " " + text(R.id.club_text));
     }
 
-    /** B16: the menu; the bookings entry waits for the page and depends on the dreamer flag. */
+    /** The menu; the bookings entry waits for the page and depends on the dreamer flag. */
     @Test
     public void menuOpensItsScreens() throws Exception {
         open(null);
@@ -114,7 +114,7 @@ public class MineTabTest {
         assertEquals(MyClubActivity.class.getName(), opens(R.id.disanpai_linear));
     }
 
-    /** B17: the service phones from the stand-in; a tap dials; a guest gets only cancel. */
+    /** The service phones from the stand-in; a tap dials; a guest gets only cancel. */
     @Test
     public void callCustomerService() throws Exception {
         open(null);

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** F1: the balance, its log with the time and type filters, and the ways on to recharge and withdraw. */
+/** The balance, its log with the time and type filters, and the ways on to recharge and withdraw. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountBalanceTest {
     @Test

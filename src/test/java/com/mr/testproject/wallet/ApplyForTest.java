@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** F3: a withdrawal request, its empty-field checks, and a refusal when the balance is short. */
+/** A withdrawal request, its empty-field checks, and a refusal when the balance is short. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyForTest {
     @Test

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** F2: recharging UC paid from the balance, its input checks, and a refusal when the balance is short. */
+/** Recharging UC paid from the balance, its input checks, and a refusal when the balance is short. */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceRechargeTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** F5 and F6: the coupon wallet's three tabs, and redeeming a UC coupon from the first. */
+/** The coupon wallet's three tabs, and redeeming a UC coupon from the first. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponBagTest {
     @Test

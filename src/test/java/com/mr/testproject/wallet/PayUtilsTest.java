@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * F7: the payment dispatcher. UC pays at the stand-in; WeChat orders reach the SDK's sendReq (the
+ * The payment dispatcher. UC pays at the stand-in; WeChat orders reach the SDK's sendReq (the
  * WeChat app is a stand-in) and, like Alipay orders, stay unpaid: both are billing services.
  */
 @RunWith(RobolectricTestRunner.class)

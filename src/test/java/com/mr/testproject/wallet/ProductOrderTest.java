@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** F8, F9, F10: a product's detail and booking it, and the booked products under "my orders". */
+/** A product's detail and booking it, and the booked products under "my orders". */
 @RunWith(RobolectricTestRunner.class)
 public class ProductOrderTest {
     @Test

@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** F11, F12, F13: the product wheel, the category tabs it opens, and the two mock screens. */
+/** The product wheel, the category tabs it opens, and the two mock screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductWheelTest {
     @Test

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** F4: the UC coins, their log by type, and the ways on to recharge and withdraw UC. */
+/** The UC coins, their log by type, and the ways on to recharge and withdraw UC. */
 @RunWith(RobolectricTestRunner.class)
 public class TongCUCTest {
     @Test
