@@ -165,12 +165,12 @@ public class ChangeClubActivity extends BaseActivity {
                 }
                 break;
             case R.id.tv_allege_account:
-                String oringinalPhone=et_original_phone.getText().toString();
+                String clubName=et_original_phone.getText().toString();
                 String newPhone=et_new_phone.getText().toString();
                 String code=et_allege_yzm.getText().toString();
                 // Checks run in order: club, phone, then code, with the first failure shown. The
                 // reason may be empty.
-                if(dataBean==null || !oringinalPhone.equals(dataBean.getClubName()))
+                if(dataBean==null || !clubName.equals(dataBean.getClubName()))
                 {
                     ToastUtils.showSafeToast("请选择俱乐部");
                     return;
