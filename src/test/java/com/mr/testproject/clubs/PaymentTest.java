@@ -35,14 +35,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs E16, E19–E21: paying the membership fee for a club, renewing, changing club and sponsoring a club.
- * Each sum asked exceeds the seed balance, so balance pay is refused and the orders stay unpaid; the success page of E16
- * (reached only once a payment went through) is opened as that path opens it.
+ * Paying the membership fee for a club, renewing, changing club and sponsoring a club.
+ * Each sum asked exceeds the seed balance, so balance pay is refused and the orders stay unpaid; the success page of the fee
+ * payment (reached only once a payment went through) is opened as that path opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
     @Test
-    public void e16ChooseAClubAndPayTheFee() throws Exception {
+    public void chooseAClubAndPayTheFee() throws Exception {
         Backend.signIn("13800000001");
         ChoiceClubActivity a = Ui.start(ChoiceClubActivity.class, new Intent());
         Backend.await(() -> "或UC2000枚/年".equals(text(a, R.id.mei_year_text)));
@@ -57,6 +57,10 @@ public class PaymentTest {
         assertEquals("请选择俱乐部", toast());
         Ui.pickClub(a, R.id.et_club_name, "静安");
         assertEquals("静安会所", text(a, R.id.et_club_name));
+        ((EditText) a.findViewById(R.id.et_club_name)).setText("静安会");
+        pause();
+        assertEquals("请选择俱乐部", Backend.toastAfterClick(a, R.id.tv_enter));
+        Ui.pickClub(a, R.id.et_club_name, "静安");
         pause();
         click(a, R.id.tv_enter);
         Ui.pay(R.id.yue_pay, "123456");
@@ -73,7 +77,7 @@ public class PaymentTest {
     }
 
     @Test
-    public void e19Renew() throws Exception {
+    public void renew() throws Exception {
         Backend.signIn("13800000001");
         Intent intent = new Intent();
         intent.putExtra("MyClub", Ui.myClub());
@@ -99,9 +103,14 @@ public class PaymentTest {
     }
 
     @Test
-    public void e20ChangeClub() throws Exception {
+    public void changeClub() throws Exception {
         Backend.signIn("13800000005");
         ChangeClubActivity a = Ui.start(ChangeClubActivity.class, new Intent());
+        click(a, R.id.tv_allege_account);
+        assertEquals("请选择俱乐部", toast());
+        Ui.pickClub(a, R.id.et_original_phone, "朝阳");
+        EditText club = a.findViewById(R.id.et_original_phone);
+        club.setText(club.getText() + "二");
         click(a, R.id.tv_allege_account);
         assertEquals("请选择俱乐部", toast());
         Ui.pickClub(a, R.id.et_original_phone, "朝阳");
@@ -130,7 +139,7 @@ public class PaymentTest {
     }
 
     @Test
-    public void e21SponsorAClub() throws Exception {
+    public void sponsorAClub() throws Exception {
         Backend.signIn("13800000001");
         JsonUtil.getClubs(RuntimeEnvironment.getApplication());
         Backend.await(() -> JsonUtil.dataBeans != null);

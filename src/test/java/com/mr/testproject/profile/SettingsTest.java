@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.mr.testproject.Backend;
 import com.mr.testproject.EnjoyApplication;
 import com.mr.testproject.R;
+import com.mr.testproject.network.RetrofitUtils;
 import com.mr.testproject.ui.activity.ChangePhoneActivity;
 import com.mr.testproject.ui.activity.EmployAgreementActivity;
 import com.mr.testproject.ui.activity.FeedbackActivity;
@@ -35,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** G3 the settings menu, G4 sign out, G5 the security centre, G13 the agreements list. */
+/** The settings menu, sign out, the security centre, the agreements list. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -54,7 +55,7 @@ public class SettingsTest {
 
     @Test
     public void signOutClearsTheSessionAfterConfirming() throws Exception {
-        Backend.signIn("13800000002");
+        String token = Backend.signIn("13800000002").getToken();
         Activity a = Robolectric.buildActivity(SettingActivity.class).setup().get();
         Backend.click(a, R.id.tv_enter);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -65,6 +66,8 @@ public class SettingsTest {
         assertEquals("", EnjoyApplication.getInstance().getToken());
         assertNull(EnjoyApplication.getInstance().getUserModel());
         assertFalse(UserLocalData.getIsLogin(a));
+        EnjoyApplication.getInstance().putToken(token); // the server has ended the session too
+        assertEquals(303, RetrofitUtils.mApiUrl.getShowStatus().blockingFirst().getCode());
     }
 
     @Test
@@ -89,8 +92,8 @@ public class SettingsTest {
         }
         Activity web = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
         WebView view = web.findViewById(R.id.webView);
-        Backend.await(() -> shadowOf(view).getLastLoadData() != null);
+        Backend.await(() -> shadowOf(view).getLastLoadDataWithBaseURL() != null);
         assertEquals("诚信公约", ((TextView) web.findViewById(R.id.tv_title)).getText().toString());
-        assertTrue(shadowOf(view).getLastLoadData().data.contains("诚实守信"));
+        assertTrue(shadowOf(view).getLastLoadDataWithBaseURL().data.contains("诚实守信"));
     }
 }

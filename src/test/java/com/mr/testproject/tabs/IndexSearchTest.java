@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** B9: the global search, reached from the home tab, with its four tabs. */
+/** The global search, reached from the home tab, with its four tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class IndexSearchTest {
     @Test
@@ -56,5 +56,18 @@ public class IndexSearchTest {
             assertEquals(screens[i].getName(), row.getComponent().getClassName());
             assertEquals(ids[i], row.getIntExtra(idKeys[i], 0));
         }
+    }
+
+    /** After a recreation (a turn of the device) the search reaches the restored tabs. */
+    @Test
+    public void searchesAfterTheScreenIsRecreated() throws Exception {
+        Backend.signIn("13800000002");
+        IndexSearchActivity search = Robolectric.buildActivity(IndexSearchActivity.class).setup().recreate().get();
+        RecyclerView list = search.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerview);
+        Backend.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        EditText box = search.findViewById(R.id.search_edit);
+        box.setText("融资");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Backend.await(() -> list.getAdapter().getItemCount() == 1);
     }
 }

@@ -122,6 +122,7 @@ public class AccountBalanceActivity extends BaseActivity {
                 // Emptying the list first makes the reloaded rows replace the old ones instead of
                 // being appended.
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
                 getUserBalanceLogList(page, changeType, startTime, endTime);
                 // Ends the header animation after one second, whether or not the request has
                 // returned.
@@ -131,7 +132,7 @@ public class AccountBalanceActivity extends BaseActivity {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // page advances before the request and stays advanced whatever the response is.
+                // page advances before the request and steps back only if the request fails.
                 page++;
                 getUserBalanceLogList(page, changeType, startTime, endTime);
                 refreshlayout.finishLoadMore(1000);
@@ -140,11 +141,12 @@ public class AccountBalanceActivity extends BaseActivity {
     }
 
     /**
-     * These integers must equal the R.id values used in the cases below. A tap on an unlisted view
-     * never reaches this method.
+     * A tap on an unlisted view never reaches this method.
      */
-    @OnClick({2131231187, 2131231760, 2131231887, 2131231795, 2131231706, 2131231704, 2131230781, 2131231702,
-            2131231793, 2131231794, 2131231691, 2131231667, 2131231464, 2131231692, 2131231668, 2131231465})
+    @OnClick({R.id.iv_back, R.id.tv_enter, R.id.withdraw_text, R.id.type_text, R.id.time_text, R.id.time_pop_linear,
+            R.id.account_balance_layout, R.id.time_choice_linear, R.id.type_choice_linear, R.id.type_pop_linear,
+            R.id.text_zhichu, R.id.text_chongzhi, R.id.queding_text, R.id.text_zhichu1, R.id.text_chongzhi1,
+            R.id.queding_text1})
     public void viewclick(View view) {
         switch (view.getId()) {
             case R.id.iv_back:
@@ -183,9 +185,13 @@ public class AccountBalanceActivity extends BaseActivity {
             case R.id.time_choice_linear:
             case R.id.type_choice_linear:
             case R.id.account_balance_layout:
-                // Hides both panels but leaves isTime and isType unchanged.
+                // Hides both panels and marks both as closed.
                 type_choice_linear.setVisibility(View.GONE);
                 time_choice_linear.setVisibility(View.GONE);
+                isTime = false;
+                isType = false;
+                isChioceGone(true, time_text);
+                isChioceGone(true, type_text);
                 break;
             case R.id.queding_text:
                 // Filtering requires both dates. Each one is set only through the calendar
@@ -200,6 +206,7 @@ public class AccountBalanceActivity extends BaseActivity {
                 }
                 page = 1;
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
                 getUserBalanceLogList(page, changeType, startTime, endTime);
                 // falls through to close the time panel
             case R.id.time_text:
@@ -226,6 +233,7 @@ public class AccountBalanceActivity extends BaseActivity {
                 }
                 page = 1;
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
                 getUserBalanceLogList(page, changeType, startTime, endTime);
                 // falls through to close the type panel
             case R.id.type_text:
@@ -344,6 +352,9 @@ public class AccountBalanceActivity extends BaseActivity {
 
             @Override
             protected void onError(final String message) {
+                if (page > 1 && AccountBalanceActivity.this.page == page) {
+                    AccountBalanceActivity.this.page = page - 1;
+                }
                 ToastUtils.showSafeToast(message);
             }
         });

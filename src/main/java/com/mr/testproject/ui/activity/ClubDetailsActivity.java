@@ -154,6 +154,7 @@ public class ClubDetailsActivity extends BaseActivity {
                 // response is appended to an empty list instead of after the old rows.
                 page = 1;
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
                 getClubRelativeActivityList(page);
                 // The header closes after 1000 ms whether or not the request has returned.
                 refreshlayout.finishRefresh(1000);
@@ -336,6 +337,7 @@ public class ClubDetailsActivity extends BaseActivity {
                             if (resultJudge(ClubDetailsActivity.this, result.getCode(), result.getMsg())) {
                                 if (result.getRows() != null && result.getRows().size() > 0) {
                                     recyclerview.setVisibility(View.VISIBLE);
+                                    empty_view.setVisibility(View.GONE);
                                     rowsBeans.addAll(result.getRows());
                                     adapter.notifyDataSetChanged();
                                 } else {
@@ -356,6 +358,9 @@ public class ClubDetailsActivity extends BaseActivity {
 
                     @Override
                     protected void onError(String errorMsg) {
+                        if (pageNum > 1 && pageNum == page) {
+                            page--;
+                        }
                         ToastUtils.showSafeToast(errorMsg);
                     }
                 });
@@ -373,7 +378,8 @@ public class ClubDetailsActivity extends BaseActivity {
         }
     }
 
-    @OnClick({2131231187, 2131231727, 2131230818, 2131231432, 2131230923, 2131230930, 2131231760, 2131230964})
+    @OnClick({R.id.iv_back, R.id.tongbi_text, R.id.adress_text, R.id.phone_adress_text, R.id.club_guanli_title,
+            R.id.club_vip_num, R.id.tv_enter, R.id.daohang_adress_text})
     public void viewclick(View view) {
         switch (view.getId()) {
             case R.id.iv_back://返回
@@ -422,6 +428,9 @@ public class ClubDetailsActivity extends BaseActivity {
                 new ChoiceMapDialog(ClubDetailsActivity.this).setClickListener(new ChoiceMapDialog.CallBack() {
                     @Override
                     public void clickOK(int type) {
+                        if (clubInfoBean == null) {
+                            return;
+                        }
                         // Type 1 opens the route in the Gaode (AMap) map app; any other type opens
                         // it in the Baidu map app.
                         if (type == 1) {
@@ -443,6 +452,9 @@ public class ClubDetailsActivity extends BaseActivity {
                 }).show();
                 break;
             case R.id.phone_adress_text://联系电话
+                if (clubInfoBean == null) {
+                    break;
+                }
                 // The dialog takes an array; here it holds the club's single phone number.
                 String[] phones = {clubInfoBean.getPhone()};
                 new CallPhoneMineDialog(ClubDetailsActivity.this, phones).setClickListener(new CallPhoneMineDialog.CallBack() {

@@ -134,6 +134,7 @@ public class CreditSeniorityActivity extends BaseActivity {
                 // appended after the old ones.
                 page=1;
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
                 getCreditRankList(page);
                 // The header closes after a fixed 1000 ms delay, not when the request completes.
                 refreshlayout.finishRefresh(1000);
@@ -189,6 +190,9 @@ public class CreditSeniorityActivity extends BaseActivity {
 
             @Override
             protected void onError(String message) {
+                if (page > 1 && CreditSeniorityActivity.this.page == page) {
+                    CreditSeniorityActivity.this.page = page - 1;
+                }
                 ToastUtils.showSafeToast(message);
             }
         });

@@ -242,6 +242,7 @@ public class DreamScreenActivity extends BaseActivity {
                 page = 1;
                 if (rowsBeans != null && rowsBeans.size() > 0) {
                     rowsBeans.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 getDreamerFilterList(page, order, type);
                 // Closes the header after 1 s whether or not the request has returned.
@@ -289,6 +290,7 @@ public class DreamScreenActivity extends BaseActivity {
                             page = 1;
                             if (rowsBeans != null && rowsBeans.size() > 0) {
                                 rowsBeans.clear();
+                                adapter.notifyDataSetChanged();
                             }
                             getDreamerFilterList(page, order, type);
 
@@ -308,6 +310,7 @@ public class DreamScreenActivity extends BaseActivity {
                             page = 1;
                             if (rowsBeans != null && rowsBeans.size() > 0) {
                                 rowsBeans.clear();
+                                adapter.notifyDataSetChanged();
                             }
                             getDreamerFilterList(page, order, type);
 
@@ -329,6 +332,7 @@ public class DreamScreenActivity extends BaseActivity {
                             page = 1;
                             if (rowsBeans != null && rowsBeans.size() > 0) {
                                 rowsBeans.clear();
+                                adapter.notifyDataSetChanged();
                             }
                             getDreamerFilterList(page, order, type);
 
@@ -346,8 +350,9 @@ public class DreamScreenActivity extends BaseActivity {
     /**
      * Clicks on every listed id arrive here. Ids with no case below do nothing.
      */
-    @OnClick({2131231187, 2131231706, 2131231704, 2131231671, 2131231672, 2131231669, 2131231670, 2131231677,
-            2131231687, 2131231688, 2131230908, 2131231464})
+    @OnClick({R.id.iv_back, R.id.time_text, R.id.time_pop_linear, R.id.text_hangye1, R.id.text_hangye2,
+            R.id.text_diqu1, R.id.text_diqu2, R.id.text_jineng, R.id.text_xingji1, R.id.text_xingji2,
+            R.id.chongzhi_text, R.id.queding_text})
     public void viewclick(View view) {
         switch (view.getId()) {
             case R.id.iv_back:
@@ -386,6 +391,7 @@ public class DreamScreenActivity extends BaseActivity {
                 page = 1;
                 if (rowsBeans != null && rowsBeans.size() > 0) {
                     rowsBeans.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 getDreamerFilterList(page, order, type);
                 break;
@@ -523,6 +529,7 @@ public class DreamScreenActivity extends BaseActivity {
                     if (resultJudge(DreamScreenActivity.this, model.getCode(), model.getMsg())) {
                         if (model.getRows() != null && model.getRows().size() > 0) {
                             recyclerview.setVisibility(View.VISIBLE);
+                            empty_view.setVisibility(View.GONE);
                             // This appends, so callers that want a fresh list must clear rowsBeans
                             // first.
                             rowsBeans.addAll(model.getRows());
@@ -546,6 +553,9 @@ public class DreamScreenActivity extends BaseActivity {
 
             @Override
             protected void onError(String msg) {
+                if (pagenum > 1 && pagenum == DreamScreenActivity.this.page) {
+                    DreamScreenActivity.this.page--;
+                }
                 ToastUtils.showSafeToast(msg);
             }
         });

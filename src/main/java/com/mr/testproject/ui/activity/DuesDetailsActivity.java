@@ -129,6 +129,7 @@ public class DuesDetailsActivity extends BaseActivity {
         // Cleared before the request because onSuccess appends to the list rather than replacing
         // it.
         logListBeans.clear();
+        adapter.notifyDataSetChanged();
         getClubBalanceLog(page, changeType, startTime, endTime);
         // Closes the header after one second, whatever the request outcome.
         refreshlayout.finishRefresh(1000);
@@ -162,16 +163,21 @@ public class DuesDetailsActivity extends BaseActivity {
     }
   };
 
-  @OnClick({R.id.iv_back, 2131231795, 2131231706, 2131231704, R.id.account_balance_layout, 2131231702, 2131231793, 2131231794,
-      R.id.text_zhichu, R.id.text_chongzhi, R.id.queding_text, R.id.text_zhichu1, R.id.text_chongzhi1, R.id.queding_text1})
+  @OnClick({R.id.iv_back, R.id.type_text, R.id.time_text, R.id.time_pop_linear, R.id.account_balance_layout,
+      R.id.time_choice_linear, R.id.type_choice_linear, R.id.type_pop_linear, R.id.text_zhichu,
+      R.id.text_chongzhi, R.id.queding_text, R.id.text_zhichu1, R.id.text_chongzhi1, R.id.queding_text1})
   public void viewclick(View view) {
     switch (view.getId()) {
       case R.id.account_balance_layout:
       case R.id.time_choice_linear:
       case R.id.type_choice_linear:
-        // Tapping outside the filters closes both filter panels.
+        // Tapping outside the filters closes both filter panels and marks both as closed.
         type_choice_linear.setVisibility(View.GONE);
         time_choice_linear.setVisibility(View.GONE);
+        isTime = false;
+        isType = false;
+        isChioceGone(true, time_text);
+        isChioceGone(true, type_text);
         break;
       case R.id.iv_back:
         finish();
@@ -196,6 +202,7 @@ public class DuesDetailsActivity extends BaseActivity {
         if ("1".equals(changeType) || "2".equals(changeType)) {
           page = 1;
           logListBeans.clear();
+          adapter.notifyDataSetChanged();
           getClubBalanceLog(page, changeType, startTime, endTime);
         } else {
           ToastUtils.showSafeToast("请选择类型");
@@ -231,6 +238,7 @@ public class DuesDetailsActivity extends BaseActivity {
         }
         page = 1;
         logListBeans.clear();
+        adapter.notifyDataSetChanged();
         getClubBalanceLog(page, changeType, startTime, endTime);
       // queding_text also reaches here after its request, which closes the open time panel.
       case R.id.time_text:

@@ -150,6 +150,7 @@ public class TongCUCActivity extends BaseActivity {
                 // Clearing before the request makes page 1 replace the list; the current type and
                 // date filters are reused.
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
                 getUserUcLogList(page, changeType, startTime, endTime);
                 refreshlayout.finishRefresh(1000);
             }
@@ -181,6 +182,10 @@ public class TongCUCActivity extends BaseActivity {
             case R.id.account_balance_layout:
                 type_choice_linear.setVisibility(View.GONE);
                 time_choice_linear.setVisibility(View.GONE);
+                isTime = false;
+                isType = false;
+                isChioceGone(true, time_text);
+                isChioceGone(true, type_text);
                 break;
             case R.id.queding_text:
                 // Both ends of the range are required; if either is missing, no request is made
@@ -197,6 +202,7 @@ public class TongCUCActivity extends BaseActivity {
                 // the time panel is open (isTime true), that toggle closes it.
                 page = 1;
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
                 getUserUcLogList(page, changeType, startTime, endTime);
                 // falls through to toggle the time panel
             case R.id.time_text:
@@ -226,6 +232,7 @@ public class TongCUCActivity extends BaseActivity {
                 if ("1".equals(changeType) || "2".equals(changeType)) {
                     page = 1;
                     rowsBeans.clear();
+                    adapter.notifyDataSetChanged();
                     getUserUcLogList(page, changeType, startTime, endTime);
                 } else {
                     ToastUtils.showSafeToast("请选择类型");
@@ -355,6 +362,9 @@ public class TongCUCActivity extends BaseActivity {
 
             @Override
             protected void onError(String s) {
+                if (page > 1 && TongCUCActivity.this.page == page) {
+                    TongCUCActivity.this.page = page - 1;
+                }
                 ToastUtils.showSafeToast(s);
             }
         });

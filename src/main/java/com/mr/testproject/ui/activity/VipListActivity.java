@@ -80,6 +80,7 @@ public class VipListActivity extends BaseActivity{
                 // replaces the old data instead of being appended to it.
                 page = 1;
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
                 getClubMemberList(page);
                 // The spinner closes after a fixed 1000 ms delay, whether or not the response has
                 // arrived.
@@ -90,8 +91,8 @@ public class VipListActivity extends BaseActivity{
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page advances before the request and stays advanced even if the request
-                // returns no rows or fails.
+                // The page advances before the request and stays advanced if the request returns
+                // no rows; a failed request steps it back.
                 page++;
                 getClubMemberList(page);
                 refreshLayout.finishLoadMore(1000);
@@ -132,6 +133,7 @@ public class VipListActivity extends BaseActivity{
                     if (resultJudge(VipListActivity.this, info.getCode(), info.getMsg())) {
                         if (info.getRows() != null && info.getRows().size() > 0) {
                             recyclerview.setVisibility(View.VISIBLE);
+                            empty_view.setVisibility(View.GONE);
                             rowsBeans.addAll(info.getRows());
                             adapter.notifyDataSetChanged();
                         } else {
@@ -151,6 +153,9 @@ public class VipListActivity extends BaseActivity{
 
             @Override
             protected void onError(String errorMsg) {
+                if (page > 1 && VipListActivity.this.page == page) {
+                    VipListActivity.this.page = page - 1;
+                }
                 ToastUtils.showSafeToast(errorMsg);
             }
         });

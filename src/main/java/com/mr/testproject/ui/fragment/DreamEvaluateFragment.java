@@ -152,8 +152,8 @@ public class DreamEvaluateFragment extends BaseFragment {
         HttpHelper.http(RetrofitUtils.mApiUrl.delDreamerComment(RetrofitUtils.getBody(jsonObject.toString())), new MyObserver1<Result<Object>>(getContext(), true) {
             @Override
             protected void onSuccess(Result<Object> value) {
-                if (value != null) {
-                    // Any non-null result removes the row.
+                if (value != null && resultJudge(getActivity(), value.getCode(), value.getMsg())) {
+                    // Only a result with a success code removes the row.
                     adapter.remove(position);
                 }
             }
@@ -176,6 +176,7 @@ public class DreamEvaluateFragment extends BaseFragment {
         currPage = pageNum;
         if (pageNum == 1) {
             rowsBeans.clear();
+            adapter.notifyDataSetChanged();
         }
 
         String jsonString = JsonUtil.jsonDreamComment(pageNum, dreamerId/*梦主id*/);
@@ -189,6 +190,7 @@ public class DreamEvaluateFragment extends BaseFragment {
                     // New rows are appended to the existing ones, and the whole list is redrawn.
                     if (list != null && result.getRows().size() > 0) {
                         mRecyclerView.setVisibility(View.VISIBLE);
+                        empty_view.setVisibility(View.GONE);
                         rowsBeans.addAll(result.getRows());
                         adapter.notifyDataSetChanged();
                     } else { // 请求结果集为空

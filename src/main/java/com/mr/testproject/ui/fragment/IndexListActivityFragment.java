@@ -72,11 +72,12 @@ public class IndexListActivityFragment extends BaseFragment {
      */
     public void getData(int page, String city,String province) {
         currPage = page;
-        // The list is cleared before the request is sent. If the request fails, the list stays
-        // empty but the adapter is not notified.
+        // The list is cleared before the request is sent, and the adapter told at once. If the
+        // request fails, the list stays empty.
         if (page == 1) {
             if (rowsBeans != null) {
                 rowsBeans.clear();
+                adapter.notifyDataSetChanged();
             }
         }
 
@@ -90,6 +91,7 @@ public class IndexListActivityFragment extends BaseFragment {
                     // read inside the callback is this method's parameter, not the field.
                     if (result.getRows() != null && result.getRows().size() > 0) {
                         mRecyclerView.setVisibility(View.VISIBLE);
+                        empty_view.setVisibility(View.GONE);
                         rowsBeans.addAll(result.getRows());
                         adapter.notifyDataSetChanged();
                     } else {

@@ -75,6 +75,7 @@ public class ProjectListCollectFragment extends BaseFragment {
         currPage = pageNum;
         if( currPage ==1 ){
             rowsBeans.clear();
+            adapter.notifyDataSetChanged();
         }
         String s = JsonUtil.jsonNotice(pageNum);
         // The return value is discarded; the call only has to run before the static mApiUrl is
@@ -89,6 +90,7 @@ public class ProjectListCollectFragment extends BaseFragment {
                     if (responseBaseBean.getRows() != null && responseBaseBean.getRows().size() > 0) {
                         // 有数据
                         mRecyclerView.setVisibility(View.VISIBLE);
+                        empty_view.setVisibility(View.GONE);
                         rowsBeans.addAll(responseBaseBean.getRows());
                         adapter.notifyDataSetChanged();
                     } else {

@@ -76,6 +76,7 @@ public class ProjectListCollectInformationFragment extends BaseFragment {
         currPage = pageNum;
         if( currPage ==1 ){
             rowsBeans.clear();
+            adapter.notifyDataSetChanged();
         }
         String s = JsonUtil.jsonNotice(pageNum);
         // The return value is discarded; the call runs before the static mApiUrl is read.
@@ -88,6 +89,7 @@ public class ProjectListCollectInformationFragment extends BaseFragment {
                     if (responseBaseBean.getRows() != null && responseBaseBean.getRows().size() > 0) {
                         // 有数据
                         mRecyclerView.setVisibility(View.VISIBLE);
+                        empty_view.setVisibility(View.GONE);
                         rowsBeans.addAll(responseBaseBean.getRows());
                         adapter.notifyDataSetChanged();
                     } else {

@@ -32,7 +32,7 @@ public class ProjectListFragment extends  BaseFragment {
 
     private ProjectAdapter adapter;
     private List<DiscoverListBean.RowsBean> rowsBeans;
-    private int currPage = 1;
+    int currPage = 1;
     int typeId;
     @Override
     protected int getContentResourseId() {
@@ -70,6 +70,7 @@ public class ProjectListFragment extends  BaseFragment {
          currPage = pageNum;
         if( currPage ==1 ){
             rowsBeans.clear();
+            adapter.notifyDataSetChanged();
         }
         String s = JsonUtil.jsonDiscover(pageNum, typeId);
         // The return value is discarded; the call runs before the static mApiUrl is read.
@@ -82,6 +83,7 @@ public class ProjectListFragment extends  BaseFragment {
                     if (responseBaseBean.getRows() != null && responseBaseBean.getRows().size() > 0) {
                         // 有数据
                         mRecyclerView.setVisibility(View.VISIBLE);
+                        empty_view.setVisibility(View.GONE);
                         rowsBeans.addAll(responseBaseBean.getRows());
                         adapter.notifyDataSetChanged();
                     } else {

@@ -76,6 +76,7 @@ public class SubscribeOrderList1Fragment extends BaseFragment {
                 page = 1;
                 if (rowsBeans != null && rowsBeans.size() > 0) {
                     rowsBeans.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 getData(page);
                 // The header closes after a fixed 1000 ms, whether or not the request has
@@ -86,8 +87,8 @@ public class SubscribeOrderList1Fragment extends BaseFragment {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // The page number goes up before the request and is not rolled back. After a
-                // failed load of page 2, the next pull asks for page 3.
+                // The page number goes up before the request and is rolled back if the request
+                // fails, so after a failed load of page 2 the next pull asks for page 2 again.
                 page = page + 1;
                 getData(page);
                 refreshlayout.finishLoadMore(1000);
@@ -127,6 +128,7 @@ public class SubscribeOrderList1Fragment extends BaseFragment {
                     if (resultJudge(getActivity(), data.getCode(), data.getMsg())) {
                         if (data.getRows() != null && data.getRows().size() > 0) {
                             recyclerview.setVisibility(View.VISIBLE);
+                            empty_view.setVisibility(View.GONE);
                             rowsBeans.addAll(data.getRows());
                             adapter.notifyDataSetChanged();
                         } else {
@@ -148,6 +150,9 @@ public class SubscribeOrderList1Fragment extends BaseFragment {
 
             @Override
             protected void onError(String msg) {
+                if (page > 1 && SubscribeOrderList1Fragment.this.page == page) {
+                    SubscribeOrderList1Fragment.this.page = page - 1;
+                }
                 ToastUtils.showSafeToast(msg);
             }
         });

@@ -85,6 +85,7 @@ public class SubscribeOrderListFragment extends BaseFragment {
                 page = 1;
                 if (rowsBeans != null && rowsBeans.size() > 0) {
                     rowsBeans.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 getData(page);
                 // Closes the refresh header after a fixed 1000 ms, not when the request ends.
@@ -94,8 +95,8 @@ public class SubscribeOrderListFragment extends BaseFragment {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // The page is raised before the request and stays raised after an empty or failed
-                // load.
+                // The page is raised before the request and stays raised after an empty load; a
+                // failed load lowers it again.
                 page = page + 1;
                 getData(page);
                 refreshlayout.finishLoadMore(1000);
@@ -160,6 +161,7 @@ public class SubscribeOrderListFragment extends BaseFragment {
                 page = 1;
                 if (rowsBeans != null && rowsBeans.size() > 0) {
                     rowsBeans.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 getData(page);
             }
@@ -186,6 +188,7 @@ public class SubscribeOrderListFragment extends BaseFragment {
                     if (resultJudge(getActivity(), data.getCode(), data.getMsg())) {
                         if (data.getRows() != null && data.getRows().size() > 0) {
                             recyclerview.setVisibility(View.VISIBLE);
+                            empty_view.setVisibility(View.GONE);
 
                             rowsBeans.addAll(data.getRows());
                             adapter.notifyDataSetChanged();
@@ -205,6 +208,9 @@ public class SubscribeOrderListFragment extends BaseFragment {
 
             @Override
             protected void onError(String msg) {
+                if (page > 1 && SubscribeOrderListFragment.this.page == page) {
+                    SubscribeOrderListFragment.this.page = page - 1;
+                }
                 ToastUtils.showSafeToast(msg);
             }
         });
