@@ -130,13 +130,10 @@ public class IndexFragment extends BaseFragment {
     private ArrayList<Fragment> aList;
 
     /**
-     * Page last requested. pages keeps one counter per list page, 0 for the club list and 1 for
-     * the activity list. Only a refresh and a confirmed location choice reset the visible list's
-     * counter to 1.
+     * Page last requested of the visible list. Load-more continues from that list's own last
+     * page; only a refresh and a confirmed location choice reset it to 1.
      */
     private int page = 1;
-
-    private int[] pages = {1, 1};
 
     /**
      * Index of the selected list page: 0 is the club list, any other value is the activity list.
@@ -246,7 +243,7 @@ public class IndexFragment extends BaseFragment {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 // A refresh always restarts from the first page.
-                page = pages[pos == 0 ? 0 : 1] = 1;
+                page = 1;
                 if (pos == 0) {
                     if (addressLoc != null) {
                         // The club list takes the locality as its third argument. The activity
@@ -292,7 +289,7 @@ public class IndexFragment extends BaseFragment {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 // Incremented before the request, so the first load-more asks for page 2.
-                page = ++pages[pos == 0 ? 0 : 1];
+                page = (pos == 0 ? fragment.currPage : activityFragment.currPage) + 1;
                 if (pos == 0) {
                     if (addressLoc != null) {
                         fragment.getData(page, "", addressLoc.getLocality());
@@ -724,7 +721,7 @@ public class IndexFragment extends BaseFragment {
 
                 // A location change restarts paging. Only the visible list is reloaded, with the
                 // same argument order as refresh.
-                page = pages[pos == 0 ? 0 : 1] = 1;
+                page = 1;
                 if (pos == 0) {
                     fragment.getData(1, "", addressLoc.getLocality());
                 } else {

@@ -32,7 +32,7 @@ public class IndexListActivityFragment extends BaseFragment {
     RecyclerView mRecyclerView;
     @BindView(R.id.empty_view)
     EmptyView empty_view;
-    private int currPage = 0;
+    int currPage = 0;
     private int page = 1;
     List<ClubActivityBean.RowsBean> rowsBeans;
     List<String> strings;

@@ -31,7 +31,7 @@ public class IndexListFragment extends BaseFragment {
     RecyclerView mRecyclerView;
     @BindView(R.id.empty_view)
     EmptyView empty_view;
-    private int currPage = 0;
+    int currPage = 0;
     private int page = 1;
     List<ClubIndexBean.RowsBean> rowsBeans;
     List<String> strings;
