@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.mr.testproject.Backend;
 import com.mr.testproject.R;
@@ -25,6 +27,10 @@ import com.mr.testproject.ui.activity.DreamComplainActivity;
 import com.mr.testproject.ui.activity.DreamSubscribeActivity;
 import com.mr.testproject.ui.activity.DreamTeacherActivity;
 import com.mr.testproject.utils.JsonUtil;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -89,6 +95,23 @@ public class DreamTeacherTest {
         Backend.await(() -> rows(list) == 0);
         assertEquals(0, RetrofitUtils.mApiUrl.getDreamerCommentList(JsonUtil.getBody(JsonUtil.jsonDreamComment(1, 2)))
                 .blockingFirst().getRows().size());
+    }
+
+    @Test
+    public void pagingAnotherTabLeavesTheReviewsPageAlone() throws Exception {
+        Backend.signIn("13800000001");
+        for (int i = 0; i < 10; i++) {
+            RetrofitUtils.mApiUrl.dreamerComment(JsonUtil.getBody(JsonUtil.jsonDreamComment1(2, "第" + i + "条", "明哥", new ArrayList<>()))).blockingFirst();
+        }
+        DreamTeacherActivity detail = open(2);
+        RecyclerView list = detail.getSupportFragmentManager().getFragments().get(2).getView().findViewById(R.id.recyclerview);
+        Backend.await(() -> rows(list) == 10);
+        SmartRefreshLayout refresh = detail.findViewById(R.id.refreshLayout);
+        refresh.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        ((ViewPager) detail.findViewById(R.id.viewpager)).setCurrentItem(2);
+        refresh.autoLoadMore();
+        Backend.await(() -> rows(list) == 11);
     }
 
     @Test

@@ -113,7 +113,8 @@ public class DreamTeacherActivity extends BaseActivity {
      */
     private int pos = 0;
     /**
-     * Evaluation page number: starts at 1, reset on refresh, incremented on load-more.
+     * Evaluation page number: starts at 1, reset on refresh and incremented on load-more, both
+     * only while the evaluation tab is selected.
      */
     private int page = 1;
     SynopsisFragment fragment1;
@@ -194,9 +195,9 @@ public class DreamTeacherActivity extends BaseActivity {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 // Only the evaluation tab reloads. Other tabs just end the refresh animation after
-                // 1000 ms.
-                page = 1;
+                // 1000 ms and leave the evaluation page as it is.
                 if (pos == 2) {
+                    page = 1;
                     fragment3.getData(page);
                 }
                 refreshlayout.finishRefresh(1000);
@@ -205,9 +206,9 @@ public class DreamTeacherActivity extends BaseActivity {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // The page advances on every load-more; only tab 2 fetches with it.
-                page++;
+                // The page advances only on tab 2, which fetches with it.
                 if (pos == 2) {
+                    page++;
                     fragment3.getData(page);
                 }
                 refreshlayout.finishLoadMore(1000);
