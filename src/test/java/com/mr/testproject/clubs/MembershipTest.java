@@ -114,6 +114,8 @@ public class MembershipTest {
         shadowOf(steps).receiveResult(toWrite.intent, 1001, null);
         Backend.await(() -> "开始认证".equals(text(steps, R.id.tv_allege_account)));
         assertEquals("已填写", text(steps, R.id.vip_xinxi));
+        assertEquals("去修改", text(steps, R.id.vip_type1));
+        assertEquals(View.VISIBLE, steps.findViewById(R.id.vip_type1).getVisibility());
         click(steps, R.id.tv_allege_account);
         assertEquals(1001, shadowOf(steps).getNextStartedActivityForResult().requestCode);
         WriteMessageActivity again = Ui.start(WriteMessageActivity.class, new Intent());
@@ -145,6 +147,8 @@ public class MembershipTest {
         assertTrue(status().isIsAuth());
         StandardVIPActivity steps = Ui.start(StandardVIPActivity.class, new Intent());
         Backend.await(() -> "选择俱乐部".equals(text(steps, R.id.tv_allege_account)));
+        assertEquals("去修改", text(steps, R.id.vip_type2));
+        assertEquals(View.VISIBLE, steps.findViewById(R.id.vip_type2).getVisibility());
         click(steps, R.id.tv_allege_account);
         ShadowActivity.IntentForResult toClubs = shadowOf(steps).getNextStartedActivityForResult();
         assertEquals(ChoiceClubActivity.class.getName(), toClubs.intent.getComponent().getClassName());

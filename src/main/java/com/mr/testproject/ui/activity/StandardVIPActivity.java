@@ -124,13 +124,13 @@ public class StandardVIPActivity extends BaseActivity {
         vip_xinxi.setText(isFinish ? "已填写" : "待填写");
         vip_xinxi.setTextColor(isFinish ? getResources().getColor(R.color.color_4dbcff) : getResources().getColor(R.color.color_7e7e7e));
         vip_type1.setText(isFinish ? "去修改" : "去完善");
-        // Once a step is done its link is hidden, so an action only shows for an unfinished step.
-        vip_type1.setVisibility(isFinish ? View.GONE : View.VISIBLE);
+        // Each step's link stays shown: it completes an unfinished step and modifies a done one.
+        vip_type1.setVisibility(View.VISIBLE);
 
         vip_shiming.setText(isAuth ? "已认证" : "未认证");
         vip_shiming.setTextColor(isAuth ? getResources().getColor(R.color.color_4dbcff) : getResources().getColor(R.color.color_7e7e7e));
         vip_type2.setText(isAuth ? "去修改" : "去认证");
-        vip_type2.setVisibility(isAuth ? View.GONE : View.VISIBLE);
+        vip_type2.setVisibility(View.VISIBLE);
 
         // Nothing here makes the button visible again, so a later refresh never restores it for a
         // member.
